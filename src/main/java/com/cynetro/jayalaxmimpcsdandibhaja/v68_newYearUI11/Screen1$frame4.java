@@ -1,0 +1,89 @@
+package com.cynetro.jayalaxmimpcsdandibhaja.v68_newYearUI11;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * A frame for a Kawa Scheme lambda expression.
+ */
+public class Screen1$frame4 extends ModuleBody {
+  /**
+   * Both fields are read when sendAmCodeAndText runs, not when the closure is created.
+   */
+  Object $am_code;
+  Object $am_text;
+  /**
+   * Selector 5 runs sendAmCodeAndText and selector 6 runs applyAmCodeOrDelayed.
+   */
+  final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 6, null, 0);
+
+  /**
+   * Calls global Lit742 with no arguments.
+   */
+  static Object lambda179() throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit742, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Calls method Lit745 on component Lit551 with no arguments.
+   */
+  static Object lambda182() throws Throwable {
+    return runtime.callComponentMethod(Screen1.Lit551, Screen1.Lit745, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Runs sendAmCodeAndText first and evaluates Screen1.lambda$Fn181 only if that result is not
+   * false.
+   */
+  Object applyAmCodeOrDelayed() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { lambda$Fn180, Screen1.lambda$Fn181 });
+  }
+
+  /**
+   * Passes $am_code, then $am_text, to global Lit74, in that order.
+   */
+  Object sendAmCodeAndText() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // This local first holds $am_code, and is reused for $am_text only after amCode has been
+    // taken.
+    Object amText = this.$am_code;
+    Object amCode = amText;
+    if ((amText instanceof Package)) {
+      amCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit743), " is not bound in the current context"), "Unbound Variable");
+    }
+    amText = this.$am_text;
+    if ((amText instanceof Package)) {
+      amText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit744), " is not bound in the current context"), "Unbound Variable");
+    }
+    return applyToArgs.apply3(procedure, amCode, amText);
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 6:  return applyAmCodeOrDelayed();
+      case 5:  return sendAmCodeAndText();
+    }
+    return super.apply0(method);
+  }
+
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      case 6:
+      case 5:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+    }
+    return super.match0(method, context);
+  }
+}
