@@ -1,13 +1,15 @@
-// Stand-in for the Kawa API: string-append, as a static method and as a procedure.
+// Stand-in for the Kawa API: string-append, as a static method and as a procedure, and string-length.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
+import gnu.math.IntNum;
 
 public class strings extends ModuleBody {
   private static final strings module = new strings();
   public static final ModuleMethod string$Mnappend = new ModuleMethod(module, 1, "string-append", -4096);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod(module, 2, "string-length", 4097);
 
   public static FString stringAppend(Object... args) {
     StringBuilder joined = new StringBuilder();
@@ -15,6 +17,11 @@ public class strings extends ModuleBody {
       joined.append((CharSequence) arg);
     }
     return new FString(joined.toString());
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    return method.selector == 2 ? IntNum.make(((CharSequence) arg).length()) : super.apply1(method, arg);
   }
 
   @Override

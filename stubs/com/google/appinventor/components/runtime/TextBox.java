@@ -1,4 +1,4 @@
-// Stand-in for the component runtime: a text entry box that raises OnTextChange.
+// Stand-in for the component runtime: a text entry box that raises OnTextChange(text) as its text changes.
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
@@ -47,6 +47,6 @@ public class TextBox extends AndroidViewComponent {
   }
 
   public void OnTextChange() {
-    EventDispatcher.dispatchEvent(this, "OnTextChange");
+    EventDispatcher.dispatchEvent(this, "OnTextChange", Text());
   }
 }
