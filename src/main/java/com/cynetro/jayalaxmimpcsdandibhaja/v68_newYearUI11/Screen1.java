@@ -279,10 +279,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol GOTODATE_BOX;
   static final SimpleSymbol GOTODATE;
   static final SimpleSymbol CANCEL;
-  static final SimpleSymbol OPENMAINPAGE;
+  static final SimpleSymbol OPENMAINPAGE_SYMBOL;
   static final SimpleSymbol POPUP_BOX;
   static final SimpleSymbol PLAYTODAYINFO;
-  static final SimpleSymbol POPUP_CLOSE;
+  static final SimpleSymbol POPUP_CLOSE_SYMBOL;
   static final SimpleSymbol SLIDER1;
   static final SimpleSymbol SPINNER_RASI;
   static final SimpleSymbol MATERIAL_SPINNER1;
@@ -640,10 +640,10 @@ public class Screen1 extends Form implements Runnable {
       GOTODATE_BOX = (SimpleSymbol) new SimpleSymbol("gotodate_box").readResolve();
       GOTODATE = (SimpleSymbol) new SimpleSymbol("gotodate").readResolve();
       CANCEL = (SimpleSymbol) new SimpleSymbol("cancel").readResolve();
-      OPENMAINPAGE = (SimpleSymbol) new SimpleSymbol("OPENMAINPAGE").readResolve();
+      OPENMAINPAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("OPENMAINPAGE").readResolve();
       POPUP_BOX = (SimpleSymbol) new SimpleSymbol("popup_box").readResolve();
       PLAYTODAYINFO = (SimpleSymbol) new SimpleSymbol("playtodayinfo").readResolve();
-      POPUP_CLOSE = (SimpleSymbol) new SimpleSymbol("POPUP_CLOSE").readResolve();
+      POPUP_CLOSE_SYMBOL = (SimpleSymbol) new SimpleSymbol("POPUP_CLOSE").readResolve();
       SLIDER1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       SPINNER_RASI = (SimpleSymbol) new SimpleSymbol("Spinner_rasi").readResolve();
       MATERIAL_SPINNER1 = (SimpleSymbol) new SimpleSymbol("Material_Spinner1").readResolve();
@@ -1027,13 +1027,13 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(GOTODATE, CLICK_EVENT, this.gotodate$Click);
     queueComponent(consumer, GOTODATE_BOX, BUTTON_CLASS, CANCEL, cancelConfigurer, cancelConfigurerAlt);
     queueEvent(CANCEL, CLICK_EVENT, this.cancel$Click);
-    queueComponent(consumer, PAGE1, BUTTON_CLASS, OPENMAINPAGE, OPENMAINPAGEConfigurer, OPENMAINPAGEConfigurerAlt);
-    queueEvent(OPENMAINPAGE, CLICK_EVENT, this.OPENMAINPAGE$Click);
+    queueComponent(consumer, PAGE1, BUTTON_CLASS, OPENMAINPAGE_SYMBOL, OPENMAINPAGEConfigurer, OPENMAINPAGEConfigurerAlt);
+    queueEvent(OPENMAINPAGE_SYMBOL, CLICK_EVENT, this.OPENMAINPAGE$Click);
     queueComponent(consumer, PAGE1, VERTICAL_ARRANGEMENT_CLASS, POPUP_BOX, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, POPUP_BOX, BUTTON_CLASS, PLAYTODAYINFO, playtodayinfoConfigurer, playtodayinfoConfigurerAlt);
     queueEvent(PLAYTODAYINFO, CLICK_EVENT, this.playtodayinfo$Click);
-    queueComponent(consumer, POPUP_BOX, BUTTON_CLASS, POPUP_CLOSE, POPUP_CLOSEConfigurer, POPUP_CLOSEConfigurerAlt);
-    queueEvent(POPUP_CLOSE, CLICK_EVENT, this.POPUP_CLOSE$Click);
+    queueComponent(consumer, POPUP_BOX, BUTTON_CLASS, POPUP_CLOSE_SYMBOL, POPUP_CLOSEConfigurer, POPUP_CLOSEConfigurerAlt);
+    queueEvent(POPUP_CLOSE_SYMBOL, CLICK_EVENT, this.POPUP_CLOSE$Click);
     queueComponent(consumer, PAGE1, SLIDER_CLASS, SLIDER1, Slider1Configurer, Slider1ConfigurerAlt);
     queueEvent(SLIDER1, TOUCH_UP_EVENT, this.Slider1$TouchUp);
     queueEvent(SLIDER1, TOUCH_DOWN_EVENT, this.Slider1$TouchDown);
@@ -1455,8 +1455,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1008() throws Throwable { return runtime.setAndCoerceProperty$Ex(CANCEL, TEXT, "cancel", TEXT_TYPE); }
   static Object lambda1009() throws Throwable { return runtime.setAndCoerceProperty$Ex(CANCEL, TEXT, "cancel", TEXT_TYPE); }
   // OPENMAINPAGE (1083, 1084)
-  static Object lambda1032() throws Throwable { return runtime.setAndCoerceProperty$Ex(OPENMAINPAGE, TEXT, "OPENMAINPAGE", TEXT_TYPE); }
-  static Object lambda1033() throws Throwable { return runtime.setAndCoerceProperty$Ex(OPENMAINPAGE, TEXT, "OPENMAINPAGE", TEXT_TYPE); }
+  static Object lambda1032() throws Throwable { return runtime.setAndCoerceProperty$Ex(OPENMAINPAGE_SYMBOL, TEXT, "OPENMAINPAGE", TEXT_TYPE); }
+  static Object lambda1033() throws Throwable { return runtime.setAndCoerceProperty$Ex(OPENMAINPAGE_SYMBOL, TEXT, "OPENMAINPAGE", TEXT_TYPE); }
   // Screen1_bottom_ads (1090, 1091)
   static Object lambda1038() { return null; }
   static Object lambda1039() { return null; }
@@ -1467,8 +1467,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1070() throws Throwable { return runtime.setAndCoerceProperty$Ex(PLAYTODAYINFO, TEXT, "playtodayinfo", TEXT_TYPE); }
   static Object lambda1071() throws Throwable { return runtime.setAndCoerceProperty$Ex(PLAYTODAYINFO, TEXT, "playtodayinfo", TEXT_TYPE); }
   // POPUP_CLOSE (1135, 1136)
-  static Object lambda1078() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
-  static Object lambda1079() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
+  static Object lambda1078() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE_SYMBOL, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
+  static Object lambda1079() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE_SYMBOL, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
   // Slider1 (1138, 1139)
   static Object lambda1080() { return null; }
   static Object lambda1081() { return null; }
@@ -2984,9 +2984,9 @@ public class Screen1 extends Form implements Runnable {
   // ==== closure frames (issue 7) ===============================================================
   // Screen1$frame4 to Screen1$frame12 read the Lits and lambda$Fn procedures below. Where nothing
   // tells a Lit's value, it is a placeholder: a symbol named after its role and number. The
-  // procedures that create the frames return the null value until the frames are joined; the
-  // frames' own selectors 1 to 24 and Screen1's 215, 218, 224 and 227 (the frames' first tests)
-  // are not created yet, and neither are the globals and procedures that the frames read.
+  // procedures that create the frames return the null value until the frames are joined. Not yet
+  // created: the ModuleMethods for selectors 215, 218, 224 and 227 (the first tests of frames 4 to
+  // 7, lambda179, 185, 192 and 198), and the globals and procedures that the frames read.
   // Screen1$frame12's lambdas (1158, 1159) fall between parba_load's configurers (1238, 1239) and
   // Load_today_panchang's (1242, 1243), so parba_load's GotCell or GotColumn handler creates it.
 
@@ -3100,5 +3100,4 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda264(Object arg1, Object arg2) { return null; }
   // Selector 298: creates Screen1$frame11.
   static Object lambda273(Object arg1, Object arg2) { return null; }
-
 }
