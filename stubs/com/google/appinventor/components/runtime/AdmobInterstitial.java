@@ -5,4 +5,9 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
   public AdmobInterstitial(ComponentContainer container) {
     super(container.$form());
   }
+
+  // It loads nothing, so it is never loaded.
+  public boolean IsLoaded() {
+    return false;
+  }
 }

@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MaterialSpinner;
 import com.google.appinventor.components.runtime.NetworkTools;
 import com.google.appinventor.components.runtime.NiotronCardView;
@@ -52,11 +54,15 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -69,7 +75,8 @@ import kawa.standard.Scheme;
  * and $define builds them. Screen1$frame routes each selector to a lambda or handler here. The
  * designer's properties and most blocks of this screen are not known: the components are those
  * that a handler names, the parts that close, cancel and POPUP_CLOSE hide, and the three pages that
- * the tab bar, the pager and the swipes move between.
+ * the tab bar, the pager and the swipes move between, and the month calendar that the closure
+ * frames fill.
  */
 public class Screen1 extends Form implements Runnable {
   /**
@@ -1007,6 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     // pages and the parts (share_box, gotodate_box, popup_box) have no configurer.
     queueComponent(consumer, FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, PAGES, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGES, VERTICAL_ARRANGEMENT_CLASS, PAGE1, Boolean.FALSE, Boolean.FALSE);
+    queueClosureFrames(consumer, PAGE1);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, UPDATE_BTN, Update_btnConfigurer, Update_btnConfigurerAlt);
     queueEvent(UPDATE_BTN, CLICK_EVENT, this.Update_btn$Click);
     queueComponent(consumer, PAGE1, VIEW_PAGER_CLASS, VIEW_PAGER1, View_Pager1Configurer, View_Pager1ConfigurerAlt);
@@ -1214,10 +1222,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen1", TEXT_TYPE);
   }
 
-  // Installs the swipe watch on the pages and shows the first page.
+  // Installs the swipe watch on the pages, lays out this month's calendar and shows the first page.
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(TABSSWIPE1, GET_VALUES_TOUCH_LISTENER, LList.list1(lookupInFormEnvironment(PAGES)), COMPONENT_ARG_TYPES);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_MONTH, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St));
     return showPage(IntNum.make(1));
   }
 
@@ -1351,7 +1361,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Airtable_nabin_ra$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Rshifala_loading$Timer() { return null; }
   public Object Image_load$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object parba_load$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object parba_load$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Load_today_panchang$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Feedbackdata$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
@@ -1601,9 +1610,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda31(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17) { return null; }
   static Object lambda32() { return null; }
   static Object lambda33(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17) { return null; }
-  static Object lambda34(Object arg1, Object arg2) { return null; }
-  static Object lambda35() { return null; }
-  static Object lambda36(Object arg1, Object arg2) { return null; }
   static Object lambda37(Object arg1, Object arg2) { return null; }
   static Object lambda38() { return null; }
   static Object lambda39(Object arg1, Object arg2) { return null; }
@@ -1641,11 +1647,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda71() { return null; }
   static Object lambda72() { return null; }
   static Object lambda73() { return null; }
-  static Object lambda74() { return null; }
-  static Object lambda75() { return null; }
-  static Object lambda76() { return null; }
-  static Object lambda77() { return null; }
-  static Object lambda78() { return null; }
   static Object lambda79() { return null; }
   static Object lambda80() { return null; }
   static Object lambda81() { return null; }
@@ -1720,9 +1721,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda152() { return null; }
   static Object lambda153() { return null; }
   static Object lambda154() { return null; }
-  static Object lambda155() { return null; }
-  static Object lambda156() { return null; }
-  static Object lambda157() { return null; }
   static Object lambda158() { return null; }
   static Object lambda159() { return null; }
   static Object lambda160() { return null; }
@@ -1741,14 +1739,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda175() { return null; }
   static Object lambda176() { return null; }
   static Object lambda177() { return null; }
-  static Object lambda183() { return null; }
   static Object lambda189() { return null; }
   static Object lambda190() { return null; }
-  static Object lambda196() { return null; }
   static Object lambda202() { return null; }
-  static Object lambda203() { return null; }
-  static Object lambda204() { return null; }
-  static Object lambda205() { return null; }
   static Object lambda206() { return null; }
   static Object lambda207() { return null; }
   static Object lambda208() { return null; }
@@ -1791,34 +1784,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda247(Object arg1, Object arg2) { return null; }
   static Object lambda250() { return null; }
   static Object lambda251() { return null; }
-  static Object lambda252() { return null; }
-  static Object lambda253() { return null; }
-  static Object lambda254() { return null; }
-  static Object lambda255() { return null; }
-  static Object lambda256() { return null; }
-  static Object lambda257() { return null; }
   static Object lambda258() { return null; }
   static Object lambda259() { return null; }
   static Object lambda260() { return null; }
   static Object lambda261() { return null; }
   static Object lambda262() { return null; }
   static Object lambda263() { return null; }
-  static Object lambda272() { return null; }
   static Object lambda281() { return null; }
   static Object lambda282() { return null; }
   static Object lambda283() { return null; }
-  static Object lambda284(Object arg1) { return null; }
-  static Object lambda285() { return null; }
-  static Object lambda286(Object arg1) { return null; }
-  static Object lambda287(Object arg1) { return null; }
-  static Object lambda288() { return null; }
-  static Object lambda289(Object arg1) { return null; }
-  static Object lambda290(Object arg1, Object arg2) { return null; }
-  static Object lambda291() { return null; }
-  static Object lambda292(Object arg1, Object arg2) { return null; }
-  static Object lambda293(Object arg1) { return null; }
-  static Object lambda294() { return null; }
-  static Object lambda295(Object arg1) { return null; }
   static Object lambda296(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) { return null; }
   static Object lambda297() { return null; }
   static Object lambda298(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) { return null; }
@@ -2982,61 +2956,79 @@ public class Screen1 extends Form implements Runnable {
   private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { throw (T)throwable; }
 
   // ==== closure frames (issue 7) ===============================================================
-  // Screen1$frame4 to Screen1$frame12 read the Lits and lambda$Fn procedures below. Where nothing
-  // tells a Lit's value, it is a placeholder: a symbol named after its role and number. The
-  // procedures that create the frames return the null value until the frames are joined. Not yet
-  // created: the ModuleMethods for selectors 215, 218, 224 and 227 (the first tests of frames 4 to
-  // 7, lambda179, 185, 192 and 198), and the globals and procedures that the frames read.
-  // Screen1$frame12's lambdas (1158, 1159) fall between parba_load's configurers (1238, 1239) and
-  // Load_today_panchang's (1242, 1243), so parba_load's GotCell or GotColumn handler creates it.
+  // The literals, globals and procedures that Screen1$frame4 to Screen1$frame12 read, and the
+  // procedures and the handler that create those frames. A procedure stands as in the frame's
+  // selector order: its REPL lambda, its compiled lambda, then the thunk that gives the compiled one.
+  // The designer's names of these globals are lost; the names below say what each holds.
 
-  // The step that the counters and the day tally advance by.
+  // Numbers and colours: the counters' step; 12, which puts a month's second ekadashee under month
+  // + 12; white; the orange of today's cell; a cell's text colour (black) and width (a seventh of
+  // the screen); centred.
   static final IntNum Lit9 = IntNum.make(1);
-  // Added to day Lit600 for the second ekadashee test (placeholder).
-  static final IntNum Lit53 = IntNum.make(1);
-  // Values that today's cell is given through properties Lit1159 and Lit705 (placeholders).
-  static final IntNum Lit85 = IntNum.make(0);
-  static final IntNum Lit1160 = IntNum.make(0);
-  // A day cell's text property, and the Yail types of the property sets.
+  static final IntNum Lit53 = IntNum.make(12);
+  static final IntNum Lit85 = IntNum.make(new int[] { -1, 0 });
+  static final IntNum Lit1160 = IntNum.make(new int[] { -1086464, 0 });
+  static final IntNum CELL_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
+  static final IntNum CELL_WIDTH = IntNum.make(-1014);
+  static final IntNum CENTRE = IntNum.make(1);
+  static final IntNum ZERO = IntNum.make(0);
+  // A day cell's type and properties, and the Yail types of the property sets.
   static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
   static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("component type Lit702").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("property Lit705").readResolve();
-  static final SimpleSymbol Lit1159 = (SimpleSymbol) new SimpleSymbol("property Lit1159").readResolve();
-  // The name of the calendar's step procedure.
-  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("procedure Lit709").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+  static final SimpleSymbol Lit1159 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+  static final SimpleSymbol WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+  // The name that a for-each gives its procedure.
+  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
   // The frames' local variables, named in unbound-variable errors.
   static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("am_code").readResolve();
   static final SimpleSymbol Lit744 = (SimpleSymbol) new SimpleSymbol("am_text").readResolve();
   static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("fb_code2").readResolve();
   static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("fb_text2").readResolve();
   static final SimpleSymbol Lit1145 = (SimpleSymbol) new SimpleSymbol("numberadd1to35").readResolve();
-  static final SimpleSymbol Lit1150 = (SimpleSymbol) new SimpleSymbol("variable Lit1150").readResolve();
+  static final SimpleSymbol Lit1150 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
   static final SimpleSymbol Lit3095 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
-  // Components and a component method.
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("component Lit497").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("component Lit551").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("method Lit745").readResolve();
+  // Components, and the AdMob interstitial's loaded check.
+  static final SimpleSymbol Lit497 = TITLE_FESTIVAL;
+  static final SimpleSymbol Lit551 = ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("IsLoaded").readResolve();
   // Globals and global procedures.
-  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("global Lit74").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("global Lit232").readResolve();
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("global Lit233").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("global Lit250").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("global Lit251").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("global Lit283").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("global Lit600").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("global Lit601").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("global Lit678").readResolve();
-  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("global Lit742").readResolve();
-  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("global Lit1053").readResolve();
-  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("global Lit1054").readResolve();
-  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("global Lit1055").readResolve();
-  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("global Lit1056").readResolve();
-  static final SimpleSymbol Lit1151 = (SimpleSymbol) new SimpleSymbol("global Lit1151").readResolve();
-  static final SimpleSymbol Lit1152 = (SimpleSymbol) new SimpleSymbol("global Lit1152").readResolve();
-  static final SimpleSymbol Lit1153 = (SimpleSymbol) new SimpleSymbol("global Lit1153").readResolve();
-  static final SimpleSymbol Lit1158 = (SimpleSymbol) new SimpleSymbol("global Lit1158").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("code_in_text").readResolve();
+  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("ads_allowed").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("facebook_ad_loaded").readResolve();
+  static final SimpleSymbol ADMOB_CAN_SHOW = (SimpleSymbol) new SimpleSymbol("admob_can_show").readResolve();
+  static final SimpleSymbol FACEBOOK_CAN_SHOW = (SimpleSymbol) new SimpleSymbol("facebook_can_show").readResolve();
+  static final SimpleSymbol SHOW_MONTH = (SimpleSymbol) new SimpleSymbol("show_month").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("first_cell").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("last_cell").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("today_day").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("today_month").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("today_year").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("shown_month").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("shown_year").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("today_cell_number").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("today_cell").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("day_number").readResolve();
+  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("day_text").readResolve();
+  static final SimpleSymbol Lit1151 = (SimpleSymbol) new SimpleSymbol("no_tithi_data").readResolve();
+  static final SimpleSymbol Lit1152 = (SimpleSymbol) new SimpleSymbol("tithi_is").readResolve();
+  static final SimpleSymbol Lit1153 = (SimpleSymbol) new SimpleSymbol("day_with_marker").readResolve();
+  static final SimpleSymbol Lit1158 = (SimpleSymbol) new SimpleSymbol("plain_cell").readResolve();
+  // The calendar: five week rows of seven day cells, Sunday first.
+  static final SimpleSymbol CALENDAR = (SimpleSymbol) new SimpleSymbol("calendar").readResolve();
+  static final SimpleSymbol[] WEEKS = new SimpleSymbol[5];
+  static final SimpleSymbol[] DAYS = new SimpleSymbol[35];
+  static {
+    for (int i = 0; i < 35; i++) {
+      if (i % 7 == 0) {
+        WEEKS[i / 7] = (SimpleSymbol) new SimpleSymbol("week" + (i / 7 + 1)).readResolve();
+      }
+      DAYS[i] = (SimpleSymbol) new SimpleSymbol("day" + (i + 1)).readResolve();
+    }
+  }
   // The argument types of the primitives that the frames call.
   static final LList Lit1146 = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
   static final LList Lit1147 = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
@@ -3058,46 +3050,309 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit3125 = LList.list1(BOOLEAN_TYPE);
   static final LList Lit3126 = LList.list2(TEXT_TYPE, TEXT_TYPE);
   static final LList Lit3127 = LList.list1(BOOLEAN_TYPE);
-  // lambda$FnN runs the static lambda that follows it (Screen1$frame10's are named for what they test).
-  static ModuleMethod lambda$Fn181 = null;
-  static ModuleMethod lambda$Fn187 = null;
-  static ModuleMethod lambda$Fn194 = null;
-  static ModuleMethod lambda$Fn200 = null;
-  static ModuleMethod lambda$Fn267 = null;
-  static ModuleMethod lambda$Fn268 = null;
-  static ModuleMethod lambda$Fn269 = null;
-  static ModuleMethod lambda$Fn270 = null;
-  static ModuleMethod lambda$Fn276 = null;
-  static ModuleMethod lambda$Fn277 = null;
-  static ModuleMethod lambda$Fn278 = null;
-  static ModuleMethod lambda$Fn279 = null;
+  static final LList JOIN_ARG_TYPES = Pair.make(TEXT_TYPE, LList.list2(TEXT_TYPE, TEXT_TYPE));
 
-  // Run from the constructor: the procedures that the frames hand to the and/or primitives.
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+
+  public VerticalArrangement calendar;
+  public HorizontalArrangement week1, week2, week3, week4, week5;
+  public Label day1, day2, day3, day4, day5, day6, day7, day8, day9, day10, day11, day12, day13, day14, day15, day16,
+      day17, day18, day19, day20, day21, day22, day23, day24, day25, day26, day27, day28, day29, day30, day31, day32,
+      day33, day34, day35;
+
+  // lambda$FnN runs the static lambda that follows it (Screen1$frame10's are named for what they test).
+  static ModuleMethod lambda$Fn178, lambda$Fn181, lambda$Fn184, lambda$Fn187, lambda$Fn191, lambda$Fn194, lambda$Fn197, lambda$Fn200;
+  static ModuleMethod lambda$Fn267, lambda$Fn268, lambda$Fn269, lambda$Fn270, lambda$Fn276, lambda$Fn277, lambda$Fn278, lambda$Fn279;
+  // The procedures (REPL lambda, compiled lambda, thunk) and the globals' value thunks.
+  static ModuleMethod codeInText, codeInTextCompiled, codeInTextThunk, adsAllowed, adsAllowedCompiled, adsAllowedThunk;
+  static ModuleMethod admobCanShow, admobCanShowCompiled, admobCanShowThunk, facebookCanShow, facebookCanShowCompiled, facebookCanShowThunk;
+  static ModuleMethod dayText, dayTextCompiled, dayTextThunk, showMonth, showMonthCompiled, showMonthThunk;
+  static ModuleMethod noTithiData, noTithiDataCompiled, noTithiDataThunk, dayWithMarker, dayWithMarkerCompiled, dayWithMarkerThunk;
+  static ModuleMethod tithiIs, tithiIsCompiled, tithiIsThunk, plainCell, plainCellCompiled, plainCellThunk;
+  static final SimpleSymbol[] CLOSURE_GLOBALS = { Lit232, Lit233, Lit250, Lit251, Lit283, Lit600, Lit601, Lit678, Lit1053, Lit1054, Lit1055 };
+  static final ModuleMethod[] closureGlobalThunks = new ModuleMethod[CLOSURE_GLOBALS.length];
+
+  // Run from the constructor.
   static void closureFrames(Screen1$frame frame) {
+    codeInText = new ModuleMethod(frame, 75, Lit74, 8194);
+    codeInTextCompiled = new ModuleMethod(frame, 76, Lit74, 8194);
+    codeInTextThunk = new ModuleMethod(frame, 77, null, 0);
+    int[] globals = { 115, 116, 117, 118, 119, 194, 195, 196, 277, 278, 279 };
+    for (int i = 0; i < globals.length; i++) {
+      closureGlobalThunks[i] = new ModuleMethod(frame, globals[i], null, 0);
+    }
+    lambda$Fn178 = new ModuleMethod(frame, 215, null, 0);
     lambda$Fn181 = new ModuleMethod(frame, 216, null, 0);
+    admobCanShow = new ModuleMethod(frame, 217, ADMOB_CAN_SHOW, 8194);
+    lambda$Fn184 = new ModuleMethod(frame, 218, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 219, null, 0);
+    admobCanShowCompiled = new ModuleMethod(frame, 220, ADMOB_CAN_SHOW, 8194);
+    admobCanShowThunk = new ModuleMethod(frame, 221, null, 0);
+    lambda$Fn191 = new ModuleMethod(frame, 224, null, 0);
     lambda$Fn194 = new ModuleMethod(frame, 225, null, 0);
+    facebookCanShow = new ModuleMethod(frame, 226, FACEBOOK_CAN_SHOW, 8194);
+    lambda$Fn197 = new ModuleMethod(frame, 227, null, 0);
     lambda$Fn200 = new ModuleMethod(frame, 228, null, 0);
+    facebookCanShowCompiled = new ModuleMethod(frame, 229, FACEBOOK_CAN_SHOW, 8194);
+    facebookCanShowThunk = new ModuleMethod(frame, 230, null, 0);
+    adsAllowed = new ModuleMethod(frame, 232, Lit742, 0);
+    adsAllowedCompiled = new ModuleMethod(frame, 233, Lit742, 0);
+    adsAllowedThunk = new ModuleMethod(frame, 234, null, 0);
+    dayText = new ModuleMethod(frame, 280, Lit1056, 0);
+    dayTextCompiled = new ModuleMethod(frame, 281, Lit1056, 0);
+    dayTextThunk = new ModuleMethod(frame, 282, null, 0);
     lambda$Fn267 = new ModuleMethod(frame, 289, null, 0);
     lambda$Fn268 = new ModuleMethod(frame, 290, null, 0);
     lambda$Fn269 = new ModuleMethod(frame, 291, null, 0);
     lambda$Fn270 = new ModuleMethod(frame, 292, null, 0);
+    showMonth = new ModuleMethod(frame, 293, SHOW_MONTH, 8194);
     lambda$Fn276 = new ModuleMethod(frame, 294, null, 0);
     lambda$Fn277 = new ModuleMethod(frame, 295, null, 0);
     lambda$Fn278 = new ModuleMethod(frame, 296, null, 0);
     lambda$Fn279 = new ModuleMethod(frame, 297, null, 0);
+    showMonthCompiled = new ModuleMethod(frame, 298, SHOW_MONTH, 8194);
+    showMonthThunk = new ModuleMethod(frame, 299, null, 0);
+    noTithiData = new ModuleMethod(frame, 303, Lit1151, 4097);
+    noTithiDataCompiled = new ModuleMethod(frame, 304, Lit1151, 4097);
+    noTithiDataThunk = new ModuleMethod(frame, 305, null, 0);
+    dayWithMarker = new ModuleMethod(frame, 307, Lit1153, 4097);
+    dayWithMarkerCompiled = new ModuleMethod(frame, 308, Lit1153, 4097);
+    dayWithMarkerThunk = new ModuleMethod(frame, 309, null, 0);
+    tithiIs = new ModuleMethod(frame, 310, Lit1152, 8194);
+    tithiIsCompiled = new ModuleMethod(frame, 311, Lit1152, 8194);
+    tithiIsThunk = new ModuleMethod(frame, 312, null, 0);
+    plainCell = new ModuleMethod(frame, 313, Lit1158, 4097);
+    plainCellCompiled = new ModuleMethod(frame, 314, Lit1158, 4097);
+    plainCellThunk = new ModuleMethod(frame, 315, null, 0);
   }
 
-  // Selector 217: creates Screen1$frame4.
-  static Object lambda178(Object arg1, Object arg2) { return null; }
-  // Selector 220: creates Screen1$frame5.
-  static Object lambda184(Object arg1, Object arg2) { return null; }
-  // Selector 226: creates Screen1$frame6.
-  static Object lambda191(Object arg1, Object arg2) { return null; }
-  // Selector 229: creates Screen1$frame7.
-  static Object lambda197(Object arg1, Object arg2) { return null; }
-  // Selector 293: creates Screen1$frame10.
-  static Object lambda264(Object arg1, Object arg2) { return null; }
-  // Selector 298: creates Screen1$frame11.
-  static Object lambda273(Object arg1, Object arg2) { return null; }
+  // Run from run(): binds the globals and procedures above (at once in the REPL, else queued for
+  // $define), and queues the calendar in the container.
+  void queueClosureFrames(Consumer consumer, SimpleSymbol container) throws Throwable {
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    for (int i = 0; i < CLOSURE_GLOBALS.length; i++) {
+      if (repl) {
+        runtime.addGlobalVarToCurrentFormEnvironment(CLOSURE_GLOBALS[i], closureGlobalThunks[i].apply0());
+      } else {
+        addToGlobalVars(CLOSURE_GLOBALS[i], closureGlobalThunks[i]);
+      }
+    }
+    SimpleSymbol[] names = { Lit74, ADMOB_CAN_SHOW, FACEBOOK_CAN_SHOW, Lit742, Lit1056, SHOW_MONTH, Lit1151, Lit1153, Lit1152, Lit1158 };
+    ModuleMethod[] procedures = { codeInText, admobCanShow, facebookCanShow, adsAllowed, dayText, showMonth, noTithiData, dayWithMarker, tithiIs, plainCell };
+    ModuleMethod[] thunks = { codeInTextThunk, admobCanShowThunk, facebookCanShowThunk, adsAllowedThunk, dayTextThunk, showMonthThunk, noTithiDataThunk, dayWithMarkerThunk, tithiIsThunk, plainCellThunk };
+    for (int i = 0; i < names.length; i++) {
+      if (repl) {
+        runtime.addGlobalVarToCurrentFormEnvironment(names[i], procedures[i]);
+      } else {
+        addToGlobalVars(names[i], thunks[i]);
+      }
+    }
+    // The calendar's parts keep their designer defaults, so they have no property thunks.
+    queueComponent(consumer, container, VERTICAL_ARRANGEMENT_CLASS, CALENDAR, Boolean.FALSE, Boolean.FALSE);
+    for (int i = 0; i < 35; i++) {
+      if (i % 7 == 0) {
+        queueComponent(consumer, CALENDAR, HORIZONTAL_ARRANGEMENT_CLASS, WEEKS[i / 7], Boolean.FALSE, Boolean.FALSE);
+      }
+      queueComponent(consumer, WEEKS[i / 7], LABEL_CLASS, DAYS[i], Boolean.FALSE, Boolean.FALSE);
+    }
+  }
+
+  // code_in_text (code text): whether the text, such as an ad switch that lists the ad networks
+  // to show by code, holds the code.
+  static Object lambda34(Object $code, Object $text) throws Throwable {
+    return lambda36($code, $text);
+  }
+
+  static Procedure lambda35() {
+    return codeInTextCompiled;
+  }
+
+  static Object lambda36(Object $code, Object $text) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($text, $code), Lit3124, "contains");
+  }
+
+  // Globals: the calendar's range (its last and first cell), today's date from the device clock,
+  // the shown month and year, whether the Facebook interstitial has loaded, and what the walk over
+  // the day cells keeps: today's cell number, today's cell, and the day that it has reached.
+  static Object lambda74() { return ZERO; }
+  static Object lambda75() { return ZERO; }
+  static Object lambda76() { return IntNum.make(new GregorianCalendar().get(Calendar.DAY_OF_MONTH)); }
+  static Object lambda77() { return IntNum.make(new GregorianCalendar().get(Calendar.MONTH) + 1); }
+  static Object lambda78() { return IntNum.make(new GregorianCalendar().get(Calendar.YEAR)); }
+  static Object lambda155() { return ZERO; }
+  static Object lambda156() { return ZERO; }
+  static Object lambda157() { return Boolean.FALSE; }
+  static Object lambda252() { return ZERO; }
+  static Object lambda253() { return ""; }
+  static Object lambda254() { return ZERO; }
+
+  // admob_can_show (am_code am_text): ads are allowed, the text switches the AdMob code on, and the
+  // AdMob interstitial has loaded. Screen1$frame4 (REPL) or Screen1$frame5 holds the last two.
+  static Object lambda178(Object $am_code, Object $am_text) throws Throwable {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.$am_code = $am_code;
+    frame.$am_text = $am_text;
+    return runtime.processAndDelayed$V(new Object[] { lambda$Fn178, frame.lambda$Fn179 });
+  }
+
+  static Procedure lambda183() {
+    return admobCanShowCompiled;
+  }
+
+  static Object lambda184(Object $am_code, Object $am_text) throws Throwable {
+    Screen1$frame5 frame = new Screen1$frame5();
+    frame.$am_code = $am_code;
+    frame.$am_text = $am_text;
+    return runtime.processAndDelayed$V(new Object[] { lambda$Fn184, frame.lambda$Fn185 });
+  }
+
+  // facebook_can_show (fb_code2 fb_text2): the same for Facebook, whose loaded state is the global
+  // facebook_ad_loaded (Screen1$frame6 for the REPL, Screen1$frame7 compiled).
+  static Object lambda191(Object $fb_code2, Object $fb_text2) throws Throwable {
+    Screen1$frame6 frame = new Screen1$frame6();
+    frame.$fb_code2 = $fb_code2;
+    frame.$fb_text2 = $fb_text2;
+    return runtime.processAndDelayed$V(new Object[] { lambda$Fn191, frame.lambda$Fn192 });
+  }
+
+  static Procedure lambda196() {
+    return facebookCanShowCompiled;
+  }
+
+  static Object lambda197(Object $fb_code2, Object $fb_text2) throws Throwable {
+    Screen1$frame7 frame = new Screen1$frame7();
+    frame.$fb_code2 = $fb_code2;
+    frame.$fb_text2 = $fb_text2;
+    return runtime.processAndDelayed$V(new Object[] { lambda$Fn197, frame.lambda$Fn198 });
+  }
+
+  // ads_allowed: the app's ad switch, which is on.
+  static Object lambda203() { return lambda205(); }
+  static Procedure lambda204() { return adsAllowedCompiled; }
+  static Object lambda205() { return Boolean.TRUE; }
+
+  // day_text: the text of the day that the walk has reached, its number.
+  static Object lambda255() { return lambda257(); }
+  static Procedure lambda256() { return dayTextCompiled; }
+  static Object lambda257() {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1055, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  // show_month (month year): lays the month out over the 35 day cells, which the frame's step
+  // walks in order (Screen1$frame10 for the REPL, Screen1$frame11 compiled).
+  static Object lambda264(Object $month, Object $year) throws Throwable {
+    Screen1$frame10 frame = new Screen1$frame10();
+    frame.$numberadd1to35 = ZERO;
+    for (Object cell : monthLayout($month, $year)) {
+      frame.stepProc.apply1(cell);
+    }
+    return null;
+  }
+
+  static Procedure lambda272() {
+    return showMonthCompiled;
+  }
+
+  static Object lambda273(Object $month, Object $year) throws Throwable {
+    Screen1$frame11 frame = new Screen1$frame11();
+    frame.$numberadd1to35 = ZERO;
+    for (Object cell : monthLayout($month, $year)) {
+      frame.proc$Fn273.apply1(cell);
+    }
+    return null;
+  }
+
+  /**
+   * Sets the shown month and year, and the cells that the month takes by the device's calendar:
+   * the 1st under its weekday (Sunday first), the last day at that cell + the month's length - 1.
+   * Restarts the day count, sizes each cell to a seventh of the screen so that blank cells keep
+   * their place, and gives the day cells in order.
+   */
+  static LList monthLayout(Object month, Object year) throws Throwable {
+    Calendar first = new GregorianCalendar(((Number) year).intValue(), ((Number) month).intValue() - 1, 1);
+    int firstCell = first.get(Calendar.DAY_OF_WEEK);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit600, month);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit601, year);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit233, IntNum.make(firstCell));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit232, IntNum.make(firstCell + first.getActualMaximum(Calendar.DAY_OF_MONTH) - 1));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1055, ZERO);
+    LList cells = LList.Empty;
+    for (int i = 34; i >= 0; i--) {
+      Object cell = Screen1.lookupInFormEnvironment(DAYS[i]);
+      runtime.setAndCoerceProperty$Ex(cell, WIDTH_PROPERTY, CELL_WIDTH, Lit707);
+      runtime.setAndCoerceProperty$Ex(cell, TEXT_ALIGNMENT_PROPERTY, CENTRE, Lit707);
+      cells = Pair.make(cell, cells);
+    }
+    return cells;
+  }
+
+  // no_tithi_data (name): tithi.txt gives no day of that name in the shown month, whose days then
+  // go without markers.
+  static Object lambda284(Object $name) throws Throwable { return lambda286($name); }
+  static Procedure lambda285() { return noTithiDataCompiled; }
+  static Object lambda286(Object $name) throws Throwable {
+    return tithiDay($name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit600, runtime.$Stthe$Mnnull$Mnvalue$St), 0) == null ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  // day_with_marker (marker): the day's text and the moon marker after it.
+  static Object lambda287(Object $marker) throws Throwable { return lambda289($marker); }
+  static Procedure lambda288() { return dayWithMarkerCompiled; }
+  static Object lambda289(Object $marker) throws Throwable {
+    Object day = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1056, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(strings.string$Mnappend, Pair.make(day, LList.list2(" ", $marker)), JOIN_ARG_TYPES, "join");
+  }
+
+  // tithi_is (name key): whether the day that the walk has reached is the tithi of that name, by
+  // tithi.txt. Key 1-12 is a month of the shown year and its first such day; key + 12, its second.
+  static Object lambda290(Object $name, Object $key) throws Throwable { return lambda292($name, $key); }
+  static Procedure lambda291() { return tithiIsCompiled; }
+  static Object lambda292(Object $name, Object $key) throws Throwable {
+    int key = ((Number) $key).intValue() - 1;
+    Object day = tithiDay($name, IntNum.make(key % 12 + 1), key / 12);
+    return day != null ? runtime.yail$Mnequal$Qu.apply2(day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1055, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+  }
+
+  // plain_cell (cell): a day other than today, black on white.
+  static Object lambda293(Object $cell) throws Throwable { return lambda295($cell); }
+  static Procedure lambda294() { return plainCellCompiled; }
+  static Object lambda295(Object $cell) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex($cell, Lit702, Lit705, Lit85, Lit707);
+    return runtime.setAndCoercePropertyAndCheck$Ex($cell, Lit702, Lit1159, CELL_TEXT_COLOR, Lit707);
+  }
+
+  // The lines of assets/tithi.txt, "YYYY-MM-DD name", read once.
+  static String[] tithiLines;
+
+  /**
+   * The day of the month of the n-th (from 0) line of tithi.txt with that name in the given month
+   * of the shown year, or null when there is none.
+   */
+  static Object tithiDay(Object name, Object month, int n) throws Throwable {
+    if (tithiLines == null) {
+      try (java.io.InputStream in = Screen1.getAssets().open("tithi.txt")) {
+        tithiLines = new String(in.readAllBytes(), "UTF-8").split("\n");
+      }
+    }
+    String prefix = String.format("%04d-%02d-", ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit601, ZERO)).intValue(), ((Number) month).intValue());
+    for (String line : tithiLines) {
+      if (line.startsWith(prefix) && line.endsWith(" " + name) && n-- == 0) {
+        return IntNum.make(Integer.parseInt(line.substring(8, 10)));
+      }
+    }
+    return null;
+  }
+
+  // A festival's text from parba_load joins title_festival's Text, unless the Text holds it already
+  // or "7751" holds it (Screen1$frame12 makes both tests).
+  public Object parba_load$GotCell(Object arg1, Object arg2, Object arg3, Object $value) throws Throwable {
+    runtime.setThisForm();
+    Screen1$frame12 frame = new Screen1$frame12();
+    frame.$value = $value;
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn1157, frame.lambda$Fn1158 }) == Boolean.FALSE) {
+      return null;
+    }
+    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, Pair.make(runtime.getProperty$1(Lit497, Lit162), LList.list2("\n", $value)), JOIN_ARG_TYPES, "join");
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit162, joined, Lit158);
+  }
 }
