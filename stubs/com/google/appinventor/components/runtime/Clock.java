@@ -1,4 +1,4 @@
-// Stand-in for the component runtime: a timer that raises Timer every TimerInterval ms on the main thread.
+// Stand-in for the component runtime: a timer that raises Timer every second on the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,17 +7,12 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private int interval = 1000;
+  private final int interval = 1000;
   private boolean enabled = true;
   private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
-    schedule();
-  }
-
-  public void TimerInterval(int interval) {
-    this.interval = interval;
     schedule();
   }
 

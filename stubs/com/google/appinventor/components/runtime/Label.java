@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
   private final TextView view;
   private String text = "";
-  private boolean html;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -29,12 +27,7 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     this.text = text;
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
-  }
-
-  public void HTMLFormat(boolean html) {
-    this.html = html;
-    Text(text);
+    view.setText(text);
   }
 
   public void FontSize(float size) {

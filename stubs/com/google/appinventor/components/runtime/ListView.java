@@ -57,10 +57,6 @@ public class ListView extends AndroidViewComponent {
     return selectionIndex == 0 ? "" : items.get(selectionIndex - 1);
   }
 
-  public int SelectionIndex() {
-    return selectionIndex;
-  }
-
   public void AfterPicking() {
     EventDispatcher.dispatchEvent(this, "AfterPicking");
   }

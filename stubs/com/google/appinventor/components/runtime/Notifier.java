@@ -1,8 +1,7 @@
-// Stand-in for the component runtime: dialogs and short alerts.
+// Stand-in for the component runtime: a choice dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
@@ -17,10 +16,6 @@ public class Notifier extends AndroidNonvisibleComponent {
       builder.setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
     }
     builder.show();
-  }
-
-  public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
   public void AfterChoosing(String choice) {

@@ -14,15 +14,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private SharedPreferences preferences;
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-    Namespace("TinyDB1");
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {
