@@ -1,10 +1,7 @@
-// Stand-in for the Kawa API: the language that evaluation defaults to.
+// Stand-in for the Kawa API: the default language; Scheme is the only one, so nothing is kept.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

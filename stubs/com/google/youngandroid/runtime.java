@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -21,7 +22,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -47,7 +47,7 @@ public class runtime extends ModuleBody {
   private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
   public void run() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static void setThisForm() {
@@ -106,7 +106,7 @@ public class runtime extends ModuleBody {
     Number x = asNumber(a);
     Number y = asNumber(b);
     if (x != null && y != null) {
-      return isExact(x) && isExact(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
+      return AddOp.isExact(x) && AddOp.isExact(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
     }
     return IsEqual.apply(a, b);
   }
@@ -278,7 +278,7 @@ public class runtime extends ModuleBody {
     if (value instanceof Number) {
       Number number = (Number) value;
       double d = number.doubleValue();
-      if (isExact(number)) {
+      if (AddOp.isExact(number)) {
         return Long.toString(number.longValue());
       } else if (d == Math.rint(d) && !Double.isInfinite(d)) {
         return new BigDecimal(d).toBigInteger().toString();
@@ -314,7 +314,7 @@ public class runtime extends ModuleBody {
     return args.toArray();
   }
 
-  // Coerces a value by its Yail type name (text, number, boolean, list; others pass as they are).
+  // Coerces a value by its Yail type name (text, number, boolean; others pass as they are).
   private static Object coerce(Object value, Object type) {
     if (value instanceof CharSequence) {
       value = value.toString();
@@ -328,11 +328,6 @@ public class runtime extends ModuleBody {
       }
       case "boolean":
         return value instanceof Boolean ? value : NO_FIT;
-      case "list":
-        if (value instanceof Collection) {
-          return LList.makeList(((Collection<?>) value).toArray(), 0);
-        }
-        return value instanceof LList ? value : NO_FIT;
       default:
         return value;
     }
@@ -356,11 +351,6 @@ public class runtime extends ModuleBody {
     }
   }
 
-  private static boolean isExact(Number number) {
-    return number instanceof IntNum || number instanceof Integer || number instanceof Long
-        || number instanceof Short || number instanceof Byte;
-  }
-
   // Converts a coerced value to a Java parameter type; an IntNum colour becomes its int ARGB value.
   private static Object toParameter(Object value, Class<?> type) {
     if (value != null && type.isInstance(value)) {
@@ -380,22 +370,9 @@ public class runtime extends ModuleBody {
     if (number != null) {
       if (type == int.class || type == Integer.class) {
         return number.intValue();
-      } else if (type == long.class || type == Long.class) {
-        return number.longValue();
       } else if (type == float.class || type == Float.class) {
         return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return number.doubleValue();
-      } else if (type == short.class || type == Short.class) {
-        return number.shortValue();
       }
-    }
-    if (value instanceof LList && (type == List.class || type == Collection.class)) {
-      List<Object> list = new ArrayList<>();
-      for (Object element : (LList) value) {
-        list.add(element);
-      }
-      return list;
     }
     return value == null && !type.isPrimitive() ? null : NO_FIT;
   }

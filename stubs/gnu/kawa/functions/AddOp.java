@@ -33,7 +33,7 @@ public class AddOp extends Procedure {
     }
   }
 
-  static boolean isExact(Number number) {
+  public static boolean isExact(Number number) {
     return number instanceof IntNum || number instanceof Integer || number instanceof Long
         || number instanceof Short || number instanceof Byte;
   }

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa API: format with ~A (display), ~S (write), ~% (newline) and ~~.
+// Stand-in for the Kawa API: format with ~A (display) and ~~.
 package gnu.kawa.functions;
 
 public class Format {
@@ -14,11 +14,6 @@ public class Format {
       char directive = Character.toUpperCase(format.charAt(++i));
       if (directive == 'A') {
         out.append(args[next++]);
-      } else if (directive == 'S') {
-        Object arg = args[next++];
-        out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-      } else if (directive == '%') {
-        out.append('\n');
       } else {
         out.append(directive);
       }

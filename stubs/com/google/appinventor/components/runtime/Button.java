@@ -39,10 +39,6 @@ public class Button extends AndroidViewComponent {
     view.setBackgroundColor(argb);
   }
 
-  public void Image(String path) {
-    view.setBackground(asset(form, path));
-  }
-
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }

@@ -61,16 +61,24 @@ public class EventDispatcher {
     }
     boolean handled = false;
     List<HandlesEventDispatching> delegates = new ArrayList<>();
-    for (Registration r : copy) {
-      if (!delegates.contains(r.delegate)) {
-        delegates.add(r.delegate);
+    // A form's handlers act on that form, even while another form is in front.
+    Form front = Form.activeForm;
+    try {
+      for (Registration r : copy) {
+        if (!delegates.contains(r.delegate)) {
+          delegates.add(r.delegate);
+        }
+        Form.activeForm = r.delegate instanceof Form ? (Form) r.delegate : front;
+        if (!handled && r.delegate.dispatchEvent(component, r.componentId, eventName, args)) {
+          handled = true;
+        }
       }
-      if (!handled && r.delegate.dispatchEvent(component, r.componentId, eventName, args)) {
-        handled = true;
+      for (HandlesEventDispatching delegate : delegates) {
+        Form.activeForm = delegate instanceof Form ? (Form) delegate : front;
+        delegate.dispatchGenericEvent(component, eventName, !handled, args);
       }
-    }
-    for (HandlesEventDispatching delegate : delegates) {
-      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = front;
     }
     return handled;
   }

@@ -79,10 +79,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     view.setBackgroundColor(argb);
   }
 
-  public void Image(String path) {
-    view.setBackground(asset(form, path));
-  }
-
   public void MarginLeft(int margin) {
     ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin = dp(margin);
     view.requestLayout();

@@ -31,17 +31,6 @@ public class ListView extends AndroidViewComponent {
     return view;
   }
 
-  // A list of the blocks (an LList) or any other Iterable.
-  public void Elements(Object list) {
-    List<String> texts = new ArrayList<>();
-    if (list instanceof Iterable) {
-      for (Object element : (Iterable<?>) list) {
-        texts.add(String.valueOf(element));
-      }
-    }
-    show(texts);
-  }
-
   public void ElementsFromString(String elements) {
     show(elements.isEmpty() ? new ArrayList<>() : Arrays.asList(elements.split(",")));
   }

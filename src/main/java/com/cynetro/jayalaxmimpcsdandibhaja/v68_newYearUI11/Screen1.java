@@ -2955,7 +2955,7 @@ public class Screen1 extends Form implements Runnable {
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { throw (T)throwable; }
 
-  // ==== closure frames (issue 7) ===============================================================
+  // ==== closure frames ===============================================================
   // The literals, globals and procedures that Screen1$frame4 to Screen1$frame12 read, and the
   // procedures and the handler that create those frames. A procedure stands as in the frame's
   // selector order: its REPL lambda, its compiled lambda, then the thunk that gives the compiled one.

@@ -146,14 +146,6 @@ public class TabsSwipeTest {
   }
 
   @Test
-  public void getValuesTouchListenerRaisesGotDirectionOnASwipe() {
-    ExtensionsForm form = launch();
-    form.TabsSwipe1.GetValuesTouchListener(form.Tabs);
-    swipe(form.Tabs.getView(), 250, 50, 50, 50);
-    assertEquals(Arrays.asList("GotDirection RightToLeftSwipe"), form.events);
-  }
-
-  @Test
   public void aSwipeGoesTheWayTheFingerMovesAndMustBeLongerThan20px() {
     ExtensionsForm form = launchWithTabs();
     form.TabsSwipe1.GetValuesTouchListener(form.Tabs);

@@ -40,11 +40,11 @@ public class RuntimeRulesTest {
 
   @Test
   public void eventReachesTheHandlerOfTheFormThatOwnsTheComponent() {
-    Gharoi_upachar older = launch();
     Gharoi_upachar form = launch();
+    Gharoi_upachar front = launch();
     assertTrue(EventDispatcher.dispatchEvent(form.Nextbutton, "Click"));
     assertEquals("2", shown(form.numbercount));
-    assertEquals("1", shown(older.numbercount));
+    assertEquals("1", shown(front.numbercount));
     assertFalse(EventDispatcher.dispatchEvent(form.Nextbutton, "LongClick"));
     assertEquals("2", shown(form.numbercount));
   }
