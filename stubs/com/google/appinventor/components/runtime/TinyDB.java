@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -42,8 +43,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
       return value.toString();
     } else if (value instanceof Number) {
       Number number = (Number) value;
-      double d = number.doubleValue();
-      return d == number.longValue() ? Long.toString(number.longValue()) : Double.toString(d);
+      return AddOp.isExact(number) ? Long.toString(number.longValue()) : Double.toString(number.doubleValue());
     } else if (value instanceof Iterable) {
       StringBuilder json = new StringBuilder("[");
       for (Object element : (Iterable<?>) value) {
