@@ -2,16 +2,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
   private final FrameLayout view;
   private final ImageView image;
   private final LinearLayout inner;
+  private final TextView word;
 
   public NiotronCardView(ComponentContainer container) {
     super(container);
@@ -24,6 +27,9 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     int match = ViewGroup.LayoutParams.MATCH_PARENT;
     view.addView(image, new FrameLayout.LayoutParams(match, match));
     view.addView(inner, new FrameLayout.LayoutParams(match, match));
+    word = new TextView(context);
+    word.setGravity(Gravity.CENTER);
+    view.addView(word, new FrameLayout.LayoutParams(match, match));
     view.setOnClickListener(v -> Click());
     container.$add(this);
   }
@@ -48,6 +54,11 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
     inner.addView(component.getView(), new LinearLayout.LayoutParams(wrap, wrap));
     component.applySize();
+  }
+
+  // A word over the card's image.
+  public void Text(String text) {
+    word.setText(text);
   }
 
   public void Image(String path) {

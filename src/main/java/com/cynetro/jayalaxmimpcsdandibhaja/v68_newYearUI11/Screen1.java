@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.BubbleTabBar;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
 import com.google.appinventor.components.runtime.ComponentToImage;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookInterstitial;
@@ -29,6 +30,7 @@ import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.ViewPager;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -224,6 +226,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol MONTH;
+  static final SimpleSymbol YEAR;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol CURRENT_PAGE;
@@ -284,6 +290,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol RATING;
   static final SimpleSymbol CLOSE;
   static final SimpleSymbol GOTODATE_BOX;
+  static final SimpleSymbol DATEPICKER1;
   static final SimpleSymbol GOTODATE;
   static final SimpleSymbol CANCEL;
   static final SimpleSymbol OPENMAINPAGE_SYMBOL;
@@ -369,6 +376,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString TABS_SWIPE_CLASS;
   static final FString TEXT_BOX_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+  static final FString DATE_PICKER_CLASS;
   static final FString VIEW_PAGER_CLASS;
   /**
    * Each list names the Yail type of every argument of a call.
@@ -383,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
    * Component fields are set and read by name in $define, so each field name must equal its
    * component symbol exactly.
    */
-  public VerticalArrangement pages;
+  public VerticalScrollArrangement pages;
   public VerticalArrangement page1;
   public Button Update_btn;
   public ViewPager View_Pager1;
@@ -394,6 +403,7 @@ public class Screen1 extends Form implements Runnable {
   public Button rating;
   public Button close;
   public VerticalArrangement gotodate_box;
+  public DatePicker DatePicker1;
   public Button gotodate;
   public Button cancel;
   public Button OPENMAINPAGE;
@@ -585,6 +595,10 @@ public class Screen1 extends Form implements Runnable {
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      MONTH = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
+      YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       CURRENT_PAGE = (SimpleSymbol) new SimpleSymbol("current_page").readResolve();
@@ -645,6 +659,7 @@ public class Screen1 extends Form implements Runnable {
       RATING = (SimpleSymbol) new SimpleSymbol("rating").readResolve();
       CLOSE = (SimpleSymbol) new SimpleSymbol("close").readResolve();
       GOTODATE_BOX = (SimpleSymbol) new SimpleSymbol("gotodate_box").readResolve();
+      DATEPICKER1 = (SimpleSymbol) new SimpleSymbol("DatePicker1").readResolve();
       GOTODATE = (SimpleSymbol) new SimpleSymbol("gotodate").readResolve();
       CANCEL = (SimpleSymbol) new SimpleSymbol("cancel").readResolve();
       OPENMAINPAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("OPENMAINPAGE").readResolve();
@@ -727,6 +742,8 @@ public class Screen1 extends Form implements Runnable {
       TABS_SWIPE_CLASS = new FString("co.com.ixdetro.TabsSwipe.TabsSwipe");
       TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
       VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      DATE_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.DatePicker");
       VIEW_PAGER_CLASS = new FString("com.google.appinventor.components.runtime.ViewPager");
       OPEN_SCREEN_ARG_TYPES = LList.list1(TEXT_TYPE);
       EQUAL_ARG_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
@@ -1012,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(FORM_NAME, INITIALIZE_EVENT, this.Screen1$Initialize);
     // A container is queued before its children, since $define creates them in this order. The
     // pages and the parts (share_box, gotodate_box, popup_box) have no configurer.
-    queueComponent(consumer, FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, PAGES, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, PAGES, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGES, VERTICAL_ARRANGEMENT_CLASS, PAGE1, Boolean.FALSE, Boolean.FALSE);
     queueClosureFrames(consumer, PAGE1);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, UPDATE_BTN, Update_btnConfigurer, Update_btnConfigurerAlt);
@@ -1031,6 +1048,7 @@ public class Screen1 extends Form implements Runnable {
     queueComponent(consumer, SHARE_BOX, BUTTON_CLASS, CLOSE, closeConfigurer, closeConfigurerAlt);
     queueEvent(CLOSE, CLICK_EVENT, this.close$Click);
     queueComponent(consumer, PAGE1, VERTICAL_ARRANGEMENT_CLASS, GOTODATE_BOX, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, GOTODATE_BOX, DATE_PICKER_CLASS, DATEPICKER1, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, GOTODATE_BOX, BUTTON_CLASS, GOTODATE, gotodateConfigurer, gotodateConfigurerAlt);
     queueEvent(GOTODATE, CLICK_EVENT, this.gotodate$Click);
     queueComponent(consumer, GOTODATE_BOX, BUTTON_CLASS, CANCEL, cancelConfigurer, cancelConfigurerAlt);
@@ -1222,13 +1240,60 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen1", TEXT_TYPE);
   }
 
-  // Installs the swipe watch on the pages, lays out this month's calendar and shows the first page.
+  // Lets the pages fill the screen above the tab bar, installs the swipe watch on them, lays out
+  // this month's calendar and shows the first page.
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(PAGES, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PAGES, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.callComponentMethod(TABSSWIPE1, GET_VALUES_TOUCH_LISTENER, LList.list1(lookupInFormEnvironment(PAGES)), COMPONENT_ARG_TYPES);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_MONTH, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return showTodaysMonth();
+  }
+
+  // Page 1 with today's month.
+  Object showTodaysMonth() throws Throwable {
+    showMonth(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St));
     return showPage(IntNum.make(1));
+  }
+
+  Object showMonth(Object month, Object year) throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_MONTH, runtime.$Stthe$Mnnull$Mnvalue$St), month, year);
+  }
+
+  public Object OPENMAINPAGE$Click() throws Throwable {
+    runtime.setThisForm();
+    return showTodaysMonth();
+  }
+
+  public Object menu_calendaropen$Click() throws Throwable {
+    runtime.setThisForm();
+    return showTodaysMonth();
+  }
+
+  // Page 1, where the rashi pickers and the rashifala are.
+  public Object menurashifala$Click() throws Throwable {
+    runtime.setThisForm();
+    return showPage(IntNum.make(1));
+  }
+
+  // Page 3, the feedback page.
+  public Object menu_feedback$Click() throws Throwable {
+    runtime.setThisForm();
+    return showPage(IntNum.make(3));
+  }
+
+  // Page 1 and the box where a date is picked.
+  public Object menu_godate$Click() throws Throwable {
+    runtime.setThisForm();
+    showPage(IntNum.make(1));
+    return runtime.setAndCoerceProperty$Ex(GOTODATE_BOX, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // Lays out the picked date's month and hides the box.
+  public Object gotodate$Click() throws Throwable {
+    runtime.setThisForm();
+    showMonth(runtime.getProperty$1(DATEPICKER1, MONTH), runtime.getProperty$1(DATEPICKER1, YEAR));
+    return runtime.setAndCoerceProperty$Ex(GOTODATE_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   // The back key asks whether to leave the app; Notifier_backMENU$AfterChoosing acts on the answer.
@@ -1314,13 +1379,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Sharepanchang$Click() { return null; }
   public Object Admob_panchang2ads$AdLoaded() { return null; }
   public Object Admob_panchang2ads$AdFailedToLoad(Object arg1) { return null; }
-  public Object menurashifala$Click() { return null; }
   public Object menu_aayabya$Click() { return null; }
-  public Object menu_godate$Click() { return null; }
-  public Object menu_feedback$Click() { return null; }
   public Object rating_menu$Click() { return null; }
   public Object Card_View_help$Click() { return null; }
-  public Object menu_calendaropen$Click() { return null; }
   public Object menu_nametokundli$Click() { return null; }
   public Object Cardview_language$Click() { return null; }
   public Object Cardview_Settings$Click() { return null; }
@@ -1331,8 +1392,6 @@ public class Screen1 extends Form implements Runnable {
   public Object title_festival$Click() { return null; }
   public Object share$Click() { return null; }
   public Object rating$Click() { return null; }
-  public Object gotodate$Click() { return null; }
-  public Object OPENMAINPAGE$Click() { return null; }
   public Object Screen1_bottom_ads$AdLoaded() { return null; }
   public Object Screen1_bottom_ads$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Bannenotifier$AdLoaded() { return null; }
@@ -1387,7 +1446,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Clockhindi_to_odia$Timer() { return null; }
 
   // Configurers: each pair is the plain and the Alt configurer of the component named above it.
-  // Of the designer properties only a button's text is set, to its own name.
+  // Of the designer properties a button's text is set, to its own name, and the others where a
+  // job needs them.
   // Update_btn (410, 411)
   static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, TEXT, "Update_btn", TEXT_TYPE); }
   static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, TEXT, "Update_btn", TEXT_TYPE); }
@@ -1419,8 +1479,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda476() throws Throwable { return runtime.setAndCoerceProperty$Ex(RATING_MENU, TEXT, "rating_menu", TEXT_TYPE); }
   static Object lambda477() throws Throwable { return runtime.setAndCoerceProperty$Ex(RATING_MENU, TEXT, "rating_menu", TEXT_TYPE); }
   // Card_View_help (517, 518)
-  static Object lambda482() { return null; }
-  static Object lambda483() { return null; }
+  static Object lambda482() throws Throwable { return card(CARD_VIEW_HELP, "Card_View_help"); }
+  static Object lambda483() throws Throwable { return card(CARD_VIEW_HELP, "Card_View_help"); }
   // menu_calendaropen (530, 531)
   static Object lambda494() throws Throwable { return runtime.setAndCoerceProperty$Ex(MENU_CALENDAROPEN, TEXT, "menu_calendaropen", TEXT_TYPE); }
   static Object lambda495() throws Throwable { return runtime.setAndCoerceProperty$Ex(MENU_CALENDAROPEN, TEXT, "menu_calendaropen", TEXT_TYPE); }
@@ -1431,17 +1491,17 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda506() throws Throwable { return runtime.setAndCoerceProperty$Ex(MENUBIBAHAMELAK, TEXT, "menuBIBAHAMELAK", TEXT_TYPE); }
   static Object lambda507() throws Throwable { return runtime.setAndCoerceProperty$Ex(MENUBIBAHAMELAK, TEXT, "menuBIBAHAMELAK", TEXT_TYPE); }
   // Cardview_language (555, 556)
-  static Object lambda516() { return null; }
-  static Object lambda517() { return null; }
+  static Object lambda516() throws Throwable { return card(CARDVIEW_LANGUAGE, "Cardview_language"); }
+  static Object lambda517() throws Throwable { return card(CARDVIEW_LANGUAGE, "Cardview_language"); }
   // Cardview_Settings (562, 563)
-  static Object lambda522() { return null; }
-  static Object lambda523() { return null; }
+  static Object lambda522() throws Throwable { return card(CARDVIEW_SETTINGS, "Cardview_Settings"); }
+  static Object lambda523() throws Throwable { return card(CARDVIEW_SETTINGS, "Cardview_Settings"); }
   // share_menu (569, 570)
   static Object lambda528() throws Throwable { return runtime.setAndCoerceProperty$Ex(SHARE_MENU, TEXT, "share_menu", TEXT_TYPE); }
   static Object lambda529() throws Throwable { return runtime.setAndCoerceProperty$Ex(SHARE_MENU, TEXT, "share_menu", TEXT_TYPE); }
   // Card_View_privacy_policy (576, 577)
-  static Object lambda534() { return null; }
-  static Object lambda535() { return null; }
+  static Object lambda534() throws Throwable { return card(CARD_VIEW_PRIVACY_POLICY, "Card_View_privacy_policy"); }
+  static Object lambda535() throws Throwable { return card(CARD_VIEW_PRIVACY_POLICY, "Card_View_privacy_policy"); }
   // Admob_Native_Ad1 (587, 588)
   static Object lambda544() { return null; }
   static Object lambda545() { return null; }
@@ -1565,9 +1625,20 @@ public class Screen1 extends Form implements Runnable {
   // btnclickadsload (1273, 1274)
   static Object lambda1176() { return null; }
   static Object lambda1177() { return null; }
-  // BubbleTabBar1 (1280, 1281)
-  static Object lambda1178() { return null; }
-  static Object lambda1179() { return null; }
+  // BubbleTabBar1 (1280, 1281): a tab for each page, across the screen.
+  static Object lambda1178() throws Throwable { return tabs(); }
+  static Object lambda1179() throws Throwable { return tabs(); }
+
+  static Object tabs() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUBBLETABBAR1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUBBLETABBAR1, ELEMENTS_FROM_STRING, "Home,Menu,Feedback", TEXT_TYPE);
+  }
+
+  // A card shows its own name, as a button does, at a button's height.
+  static Object card(SimpleSymbol card, String name) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(card, HEIGHT, IntNum.make(48), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(card, TEXT, name, TEXT_TYPE);
+  }
   // Clockanimation (1284, 1285)
   static Object lambda1180() { return null; }
   static Object lambda1181() { return null; }
@@ -2972,6 +3043,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum CELL_WIDTH = IntNum.make(-1014);
   static final IntNum CENTRE = IntNum.make(1);
   static final IntNum ZERO = IntNum.make(0);
+  static final IntNum FILL_PARENT = IntNum.make(-2);
   // A day cell's type and properties, and the Yail types of the property sets.
   static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
   static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("text").readResolve();

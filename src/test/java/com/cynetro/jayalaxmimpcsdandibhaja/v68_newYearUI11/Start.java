@@ -17,19 +17,33 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): launches the manifest's launcher screen, or -Dscreen=NAME, prints the
  * texts it shows, writes target/NAME.png, and follows each screen that it opens the same way.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(Start.Runner.class)
 public class Start {
+  // Robolectric's native graphics draw the PNG where nativeruntime-dist-compat ships them for this
+  // machine (Linux x86_64, not Arm); elsewhere the legacy graphics still launch and print.
+  static final boolean NATIVE_GRAPHICS = Start.class.getClassLoader().getResource("native/linux/"
+      + ("amd64".equals(System.getProperty("os.arch")) ? "x86_64" : System.getProperty("os.arch")) + "/librobolectric-nativeruntime.so") != null;
+
+  public static class Runner extends RobolectricTestRunner {
+    static {
+      System.setProperty("robolectric.graphicsMode", NATIVE_GRAPHICS ? "NATIVE" : "LEGACY");
+    }
+
+    public Runner(Class<?> test) throws InitializationError {
+      super(test);
+    }
+  }
+
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -45,7 +59,7 @@ public class Start {
       View root = activity.findViewById(android.R.id.content);
       printTexts(root);
       File png = new File("target", type.getSimpleName() + ".png");
-      if (root.getWidth() > 0 && root.getHeight() > 0) {
+      if (NATIVE_GRAPHICS && root.getWidth() > 0 && root.getHeight() > 0) {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(png)) {

@@ -1,0 +1,74 @@
+package com.cynetro.jayalaxmimpcsdandibhaja.v68_newYearUI11;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.ScrollView;
+
+/**
+ * A finger on a window (an activity's or a dialog's): taps, drags and swipes go to it as the
+ * MotionEvents that a touch screen gives.
+ */
+final class Finger {
+  private final Window.Callback window;
+  private long time;
+
+  Finger(Window.Callback window) {
+    this.window = window;
+  }
+
+  // Scrolls the view into sight if it is out of it, then taps its middle.
+  void tap(View view) {
+    reach(view);
+    int[] at = at(view);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    touch(MotionEvent.ACTION_DOWN, x, y);
+    touch(MotionEvent.ACTION_UP, x, y);
+  }
+
+  // Drags the scrolling view that holds the view, on its free right edge, until the view is in sight.
+  void reach(View view) {
+    View scroll = view;
+    while (scroll != null && !(scroll instanceof ScrollView)) {
+      scroll = scroll.getParent() instanceof View ? (View) scroll.getParent() : null;
+    }
+    for (int i = 0; scroll != null && i < 30; i++) {
+      int top = at(scroll)[1];
+      int y = at(view)[1];
+      if (y >= top && y + view.getHeight() <= top + scroll.getHeight()) {
+        return;
+      }
+      float x = at(scroll)[0] + scroll.getWidth() - 4;
+      float near = top + scroll.getHeight() * 0.3f;
+      float far = top + scroll.getHeight() * 0.7f;
+      drag(x, y < top ? near : far, x, y < top ? far : near);
+    }
+  }
+
+  // A finger that goes down, moves in ten steps and lifts.
+  void drag(float fromX, float fromY, float toX, float toY) {
+    touch(MotionEvent.ACTION_DOWN, fromX, fromY);
+    for (int i = 1; i <= 10; i++) {
+      touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10);
+    }
+    touch(MotionEvent.ACTION_UP, toX, toY);
+  }
+
+  private void touch(int action, float x, float y) {
+    time += 20;
+    MotionEvent event = MotionEvent.obtain(0, time, action, x, y, 0);
+    window.dispatchTouchEvent(event);
+    event.recycle();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static int[] at(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at;
+  }
+}
