@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import co.com.ixdetro.TabsSwipe.TabsSwipe;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AdmobNative;
@@ -25,6 +26,7 @@ import com.google.appinventor.components.runtime.MaterialSpinner;
 import com.google.appinventor.components.runtime.NetworkTools;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.PopupMenu;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
@@ -230,6 +232,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ELEMENTS_FROM_STRING;
   static final SimpleSymbol MONTH;
   static final SimpleSymbol YEAR;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CREATE;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final SimpleSymbol SHARE_FILE;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol CURRENT_PAGE;
@@ -351,6 +360,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BTNCLICKADSLOAD;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1;
   static final SimpleSymbol COMPONENTTOIMAGE1;
+  static final SimpleSymbol SHARING1;
+  static final SimpleSymbol ACTIVITYSTARTER1;
   static final SimpleSymbol CLOCKANIMATION;
   static final SimpleSymbol CLOCK1SHARECOMPONENT;
   static final SimpleSymbol CLOCKHINDI_TO_ODIA;
@@ -365,6 +376,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_CLASS;
   static final FString CLOCK_CLASS;
   static final FString COMPONENT_TO_IMAGE_CLASS;
+  static final FString SHARING_CLASS;
+  static final FString ACTIVITY_STARTER_CLASS;
   static final FString FACEBOOK_INTERSTITIAL_CLASS;
   static final FString MATERIAL_SPINNER_CLASS;
   static final FString NETWORK_TOOLS_CLASS;
@@ -386,6 +399,7 @@ public class Screen1 extends Form implements Runnable {
   static final LList EQUAL_ARG_TYPES;
   static final LList CHOOSE_DIALOG_ARG_TYPES;
   static final LList COMPONENT_ARG_TYPES;
+  static final LList TEXT_ARG_TYPES;
 
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -464,6 +478,8 @@ public class Screen1 extends Form implements Runnable {
   public Clock btnclickadsload;
   public FacebookInterstitial Facebook_Interstitial1;
   public ComponentToImage ComponentToImage1;
+  public Sharing Sharing1;
+  public ActivityStarter ActivityStarter1;
   public Clock Clockanimation;
   public Clock Clock1sharecomponent;
   public Clock Clockhindi_to_odia;
@@ -599,6 +615,13 @@ public class Screen1 extends Form implements Runnable {
       ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       MONTH = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
       YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+      SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      SHARE_FILE = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
+      ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       CURRENT_PAGE = (SimpleSymbol) new SimpleSymbol("current_page").readResolve();
@@ -720,6 +743,8 @@ public class Screen1 extends Form implements Runnable {
       BTNCLICKADSLOAD = (SimpleSymbol) new SimpleSymbol("btnclickadsload").readResolve();
       FACEBOOK_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
       COMPONENTTOIMAGE1 = (SimpleSymbol) new SimpleSymbol("ComponentToImage1").readResolve();
+      SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      ACTIVITYSTARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       CLOCKANIMATION = (SimpleSymbol) new SimpleSymbol("Clockanimation").readResolve();
       CLOCK1SHARECOMPONENT = (SimpleSymbol) new SimpleSymbol("Clock1sharecomponent").readResolve();
       CLOCKHINDI_TO_ODIA = (SimpleSymbol) new SimpleSymbol("Clockhindi_to_odia").readResolve();
@@ -731,6 +756,8 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       COMPONENT_TO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.ComponentToImage");
+      SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       FACEBOOK_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
       MATERIAL_SPINNER_CLASS = new FString("com.google.appinventor.components.runtime.MaterialSpinner");
       NETWORK_TOOLS_CLASS = new FString("com.google.appinventor.components.runtime.NetworkTools");
@@ -749,6 +776,7 @@ public class Screen1 extends Form implements Runnable {
       EQUAL_ARG_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
       CHOOSE_DIALOG_ARG_TYPES = LList.makeList(new Object[] { TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE }, 0);
       COMPONENT_ARG_TYPES = LList.list1(ANY_TYPE);
+      TEXT_ARG_TYPES = LList.list1(TEXT_TYPE);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1184,6 +1212,8 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(FACEBOOK_INTERSTITIAL1, AD_DISPLAYED_EVENT, this.Facebook_Interstitial1$AdDisplayed);
     queueComponent(consumer, FORM_NAME, COMPONENT_TO_IMAGE_CLASS, COMPONENTTOIMAGE1, Boolean.FALSE, Boolean.FALSE);
     queueEvent(COMPONENTTOIMAGE1, CREATED_EVENT, this.ComponentToImage1$Created);
+    queueComponent(consumer, FORM_NAME, SHARING_CLASS, SHARING1, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITYSTARTER1, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, FORM_NAME, CLOCK_CLASS, CLOCKANIMATION, ClockanimationConfigurer, ClockanimationConfigurerAlt);
     queueEvent(CLOCKANIMATION, TIMER_EVENT, this.Clockanimation$Timer);
     queueComponent(consumer, FORM_NAME, CLOCK_CLASS, CLOCK1SHARECOMPONENT, Clock1sharecomponentConfigurer, Clock1sharecomponentConfigurerAlt);
@@ -1360,6 +1390,68 @@ public class Screen1 extends Form implements Runnable {
     return (page < 1 || page > 3) ? null : showPage(IntNum.make(page));
   }
 
+  // Shares the app's name and its store address.
+  public Object share$Click() throws Throwable {
+    runtime.setThisForm();
+    return shareApp();
+  }
+
+  public Object share_menu$Click() throws Throwable {
+    runtime.setThisForm();
+    return shareApp();
+  }
+
+  Object shareApp() throws Throwable {
+    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+        LList.list1("Sarala Gharoi Chikitsa\nhttps://play.google.com/store/apps/details?id=com.cynetro.jayalaxmimpcsdandibhaja.v68_newYearUI11"), TEXT_ARG_TYPES);
+  }
+
+  // Opens the app's page in the store.
+  public Object rating$Click() throws Throwable {
+    runtime.setThisForm();
+    return openStorePage();
+  }
+
+  public Object rating_menu$Click() throws Throwable {
+    runtime.setThisForm();
+    return openStorePage();
+  }
+
+  public Object Update_btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return openStorePage();
+  }
+
+  Object openStorePage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITYSTARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITYSTARTER1, DATA_URI, "market://details?id=com.cynetro.jayalaxmimpcsdandibhaja.v68_newYearUI11", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITYSTARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  // Starts Clock1sharecomponent, whose Timer shares an image of page 1.
+  public Object Sharepanchang$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(CLOCK1SHARECOMPONENT, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object sharepanchang$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(CLOCK1SHARECOMPONENT, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // Stops itself and asks ComponentToImage1 for an image of page 1.
+  public Object Clock1sharecomponent$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK1SHARECOMPONENT, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.callComponentMethod(COMPONENTTOIMAGE1, CREATE, LList.list1(lookupInFormEnvironment(PAGE1)), COMPONENT_ARG_TYPES);
+  }
+
+  // Shares the image's file.
+  public Object ComponentToImage1$Created(Object path) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(path), TEXT_ARG_TYPES);
+  }
+
   /**
    * Shows page n of the pages, hides the other two and remembers n in the global current_page.
    */
@@ -1375,23 +1467,17 @@ public class Screen1 extends Form implements Runnable {
   public Object any$Label$Click(Object arg1, Object arg2) { return null; }
   public Object any$Image$Click(Object arg1, Object arg2) { return null; }
   public Object Screen1$PermissionGranted(Object arg1) { return null; }
-  public Object Update_btn$Click() { return null; }
-  public Object Sharepanchang$Click() { return null; }
   public Object Admob_panchang2ads$AdLoaded() { return null; }
   public Object Admob_panchang2ads$AdFailedToLoad(Object arg1) { return null; }
   public Object menu_aayabya$Click() { return null; }
-  public Object rating_menu$Click() { return null; }
   public Object Card_View_help$Click() { return null; }
   public Object menu_nametokundli$Click() { return null; }
   public Object Cardview_language$Click() { return null; }
   public Object Cardview_Settings$Click() { return null; }
-  public Object share_menu$Click() { return null; }
   public Object Card_View_privacy_policy$Click() { return null; }
   public Object Admob_Native_Ad1$AdLoaded() { return null; }
   public Object Admob_Native_Ad1$AdFailedToLoad(Object arg1) { return null; }
   public Object title_festival$Click() { return null; }
-  public Object share$Click() { return null; }
-  public Object rating$Click() { return null; }
   public Object Screen1_bottom_ads$AdLoaded() { return null; }
   public Object Screen1_bottom_ads$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Bannenotifier$AdLoaded() { return null; }
@@ -1402,7 +1488,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Spinner_rasi$AfterSelecting(Object arg1) { return null; }
   public Object Material_Spinner1$ItemClick(Object arg1) { return null; }
   public Object rashiplay_btn$Click() { return null; }
-  public Object sharepanchang$Click() { return null; }
   public Object textbox_feedback$OnTextChange(Object arg1) { return null; }
   public Object feedbacksend_btn$Click() { return null; }
   public Object ads_show_4_second_re$Timer() { return null; }
@@ -1440,9 +1525,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Facebook_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
   public Object Facebook_Interstitial1$FailedToDisplayAd(Object arg1) { return null; }
   public Object Facebook_Interstitial1$AdDisplayed() { return null; }
-  public Object ComponentToImage1$Created(Object arg1) { return null; }
   public Object Clockanimation$Timer() { return null; }
-  public Object Clock1sharecomponent$Timer() { return null; }
   public Object Clockhindi_to_odia$Timer() { return null; }
 
   // Configurers: each pair is the plain and the Alt configurer of the component named above it.
@@ -1642,9 +1725,9 @@ public class Screen1 extends Form implements Runnable {
   // Clockanimation (1284, 1285)
   static Object lambda1180() { return null; }
   static Object lambda1181() { return null; }
-  // Clock1sharecomponent (1287, 1288)
-  static Object lambda1182() { return null; }
-  static Object lambda1183() { return null; }
+  // Clock1sharecomponent (1287, 1288): waits until a share button starts it.
+  static Object lambda1182() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1SHARECOMPONENT, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
+  static Object lambda1183() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1SHARECOMPONENT, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
   // Clockhindi_to_odia (1290, 1291)
   static Object lambda1184() { return null; }
   static Object lambda1185() { return null; }
