@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,6 +45,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   // Fill parent along the parent's own direction takes the room left (weight), across it the whole width.
+  // In a scrolling arrangement it takes its own height and at least the room left.
   void applySize() {
     View view = getView();
     ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -61,7 +63,7 @@ public abstract class AndroidViewComponent implements Component {
         linear.width = 0;
         linear.weight = 1;
       } else if (!across && height == -2) {
-        linear.height = 0;
+        linear.height = view.getParent().getParent() instanceof ScrollView ? ViewGroup.LayoutParams.WRAP_CONTENT : 0;
         linear.weight = 1;
       }
     }

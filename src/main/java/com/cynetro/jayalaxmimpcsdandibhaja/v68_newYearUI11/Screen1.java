@@ -21,6 +21,8 @@ import com.google.appinventor.components.runtime.FacebookInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MaterialSpinner;
 import com.google.appinventor.components.runtime.NetworkTools;
@@ -239,8 +241,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ACTION;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol TABLE_NAME;
+  static final SimpleSymbol GET_CELL;
+  static final SimpleSymbol GET_COLUMN;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol PANCHANG_TEXT;
+  static final SimpleSymbol PANCHANG_IMAGE;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
+  static final SimpleSymbol TABS_GROUP;
   static final SimpleSymbol CURRENT_PAGE;
   static final SimpleSymbol PROC_LOOKUP_HANDLER;
   static final SimpleSymbol PROC_DISPATCH_GENERIC_EVENT;
@@ -289,6 +298,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TOUCH_DOWN_EVENT;
   static final SimpleSymbol TOUCH_UP_EVENT;
   static final SimpleSymbol PAGES;
+  static final SimpleSymbol TABS;
   static final SimpleSymbol PAGE1;
   static final SimpleSymbol UPDATE_BTN;
   static final SimpleSymbol VIEW_PAGER1;
@@ -377,6 +387,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLOCK_CLASS;
   static final FString COMPONENT_TO_IMAGE_CLASS;
   static final FString SHARING_CLASS;
+  static final FString IMAGE_CLASS;
   static final FString ACTIVITY_STARTER_CLASS;
   static final FString FACEBOOK_INTERSTITIAL_CLASS;
   static final FString MATERIAL_SPINNER_CLASS;
@@ -390,6 +401,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString TEXT_BOX_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS;
   static final FString DATE_PICKER_CLASS;
   static final FString VIEW_PAGER_CLASS;
   /**
@@ -400,6 +412,8 @@ public class Screen1 extends Form implements Runnable {
   static final LList CHOOSE_DIALOG_ARG_TYPES;
   static final LList COMPONENT_ARG_TYPES;
   static final LList TEXT_ARG_TYPES;
+  static final LList CELL_ARG_TYPES;
+  static final LList TABS_GROUP_ARG_TYPES;
 
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -407,7 +421,10 @@ public class Screen1 extends Form implements Runnable {
    * component symbol exactly.
    */
   public VerticalScrollArrangement pages;
+  public HorizontalScrollArrangement tabs;
   public VerticalArrangement page1;
+  public Label panchang_text;
+  public Image panchang_image;
   public Button Update_btn;
   public ViewPager View_Pager1;
   public Button Sharepanchang;
@@ -622,8 +639,15 @@ public class Screen1 extends Form implements Runnable {
       ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      TABLE_NAME = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
+      GET_CELL = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
+      GET_COLUMN = (SimpleSymbol) new SimpleSymbol("GetColumn").readResolve();
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      PANCHANG_TEXT = (SimpleSymbol) new SimpleSymbol("panchang_text").readResolve();
+      PANCHANG_IMAGE = (SimpleSymbol) new SimpleSymbol("panchang_image").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
+      TABS_GROUP = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
       CURRENT_PAGE = (SimpleSymbol) new SimpleSymbol("current_page").readResolve();
       PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       PROC_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -672,6 +696,7 @@ public class Screen1 extends Form implements Runnable {
       TOUCH_DOWN_EVENT = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       TOUCH_UP_EVENT = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       PAGES = (SimpleSymbol) new SimpleSymbol("pages").readResolve();
+      TABS = (SimpleSymbol) new SimpleSymbol("tabs").readResolve();
       PAGE1 = (SimpleSymbol) new SimpleSymbol("page1").readResolve();
       UPDATE_BTN = (SimpleSymbol) new SimpleSymbol("Update_btn").readResolve();
       VIEW_PAGER1 = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve();
@@ -757,6 +782,7 @@ public class Screen1 extends Form implements Runnable {
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       COMPONENT_TO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.ComponentToImage");
       SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+      IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       FACEBOOK_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
       MATERIAL_SPINNER_CLASS = new FString("com.google.appinventor.components.runtime.MaterialSpinner");
@@ -770,6 +796,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
       VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       DATE_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.DatePicker");
       VIEW_PAGER_CLASS = new FString("com.google.appinventor.components.runtime.ViewPager");
       OPEN_SCREEN_ARG_TYPES = LList.list1(TEXT_TYPE);
@@ -777,6 +804,8 @@ public class Screen1 extends Form implements Runnable {
       CHOOSE_DIALOG_ARG_TYPES = LList.makeList(new Object[] { TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE }, 0);
       COMPONENT_ARG_TYPES = LList.list1(ANY_TYPE);
       TEXT_ARG_TYPES = LList.list1(TEXT_TYPE);
+      CELL_ARG_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
+      TABS_GROUP_ARG_TYPES = LList.list4(ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1056,10 +1085,13 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(FORM_NAME, PERMISSION_GRANTED_EVENT, this.Screen1$PermissionGranted);
     queueEvent(FORM_NAME, INITIALIZE_EVENT, this.Screen1$Initialize);
     // A container is queued before its children, since $define creates them in this order. The
-    // pages and the parts (share_box, gotodate_box, popup_box) have no configurer.
+    // pages, the tabs and the parts (share_box, gotodate_box, popup_box) have no configurer.
     queueComponent(consumer, FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, PAGES, Boolean.FALSE, Boolean.FALSE);
-    queueComponent(consumer, PAGES, VERTICAL_ARRANGEMENT_CLASS, PAGE1, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, PAGES, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS, TABS, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, TABS, VERTICAL_ARRANGEMENT_CLASS, PAGE1, Boolean.FALSE, Boolean.FALSE);
     queueClosureFrames(consumer, PAGE1);
+    queueComponent(consumer, PAGE1, LABEL_CLASS, PANCHANG_TEXT, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, PAGE1, IMAGE_CLASS, PANCHANG_IMAGE, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, UPDATE_BTN, Update_btnConfigurer, Update_btnConfigurerAlt);
     queueEvent(UPDATE_BTN, CLICK_EVENT, this.Update_btn$Click);
     queueComponent(consumer, PAGE1, VIEW_PAGER_CLASS, VIEW_PAGER1, View_Pager1Configurer, View_Pager1ConfigurerAlt);
@@ -1099,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(RASHIPLAY_BTN, CLICK_EVENT, this.rashiplay_btn$Click);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, SHAREPANCHANG_2, sharepanchangConfigurer, sharepanchangConfigurerAlt);
     queueEvent(SHAREPANCHANG_2, CLICK_EVENT, this.sharepanchang$Click);
-    queueComponent(consumer, PAGES, VERTICAL_ARRANGEMENT_CLASS, PAGE2, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, TABS, VERTICAL_ARRANGEMENT_CLASS, PAGE2, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGE2, BUTTON_CLASS, MENURASHIFALA, menurashifalaConfigurer, menurashifalaConfigurerAlt);
     queueEvent(MENURASHIFALA, CLICK_EVENT, this.menurashifala$Click);
     queueComponent(consumer, PAGE2, BUTTON_CLASS, MENURAYURVEDIC, menurayurvedicConfigurer, menurayurvedicConfigurerAlt);
@@ -1128,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(SHARE_MENU, CLICK_EVENT, this.share_menu$Click);
     queueComponent(consumer, PAGE2, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW_PRIVACY_POLICY, Card_View_privacy_policyConfigurer, Card_View_privacy_policyConfigurerAlt);
     queueEvent(CARD_VIEW_PRIVACY_POLICY, CLICK_EVENT, this.Card_View_privacy_policy$Click);
-    queueComponent(consumer, PAGES, VERTICAL_ARRANGEMENT_CLASS, PAGE3, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, TABS, VERTICAL_ARRANGEMENT_CLASS, PAGE3, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGE3, TEXT_BOX_CLASS, TEXTBOX_FEEDBACK, textbox_feedbackConfigurer, textbox_feedbackConfigurerAlt);
     queueEvent(TEXTBOX_FEEDBACK, ON_TEXT_CHANGE_EVENT, this.textbox_feedback$OnTextChange);
     queueComponent(consumer, PAGE3, BUTTON_CLASS, FEEDBACKSEND_BTN, feedbacksend_btnConfigurer, feedbacksend_btnConfigurerAlt);
@@ -1270,14 +1302,86 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen1", TEXT_TYPE);
   }
 
-  // Lets the pages fill the screen above the tab bar, installs the swipe watch on them, lays out
-  // this month's calendar and shows the first page.
+  // The pages scroll up and down above the tab bar, and the tabs inside them, which hold the three
+  // pages side by side, fill them: TabsSwipe1 makes each page a screen wide and watches the tabs
+  // for swipes. Then lays out this month's calendar, shows the first page and asks the tables.
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(PAGES, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PAGES, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    runtime.callComponentMethod(TABSSWIPE1, GET_VALUES_TOUCH_LISTENER, LList.list1(lookupInFormEnvironment(PAGES)), COMPONENT_ARG_TYPES);
-    return showTodaysMonth();
+    for (SimpleSymbol part : new SimpleSymbol[] { PAGES, TABS }) {
+      runtime.setAndCoerceProperty$Ex(part, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(part, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    }
+    runtime.callComponentMethod(TABSSWIPE1, TABS_GROUP, LList.list4(lookupInFormEnvironment(TABS), lookupInFormEnvironment(PAGE1),
+        lookupInFormEnvironment(PAGE2), lookupInFormEnvironment(PAGE3)), TABS_GROUP_ARG_TYPES);
+    runtime.callComponentMethod(TABSSWIPE1, GET_VALUES_TOUCH_LISTENER, LList.list1(lookupInFormEnvironment(TABS)), COMPONENT_ARG_TYPES);
+    showTodaysMonth();
+    return loadTables();
+  }
+
+  public Object Network_Tools1$NetworkConnected() throws Throwable {
+    runtime.setThisForm();
+    return loadTables();
+  }
+
+  // Asks the cloud tables for today's panchang and its image, the shown month's festivals, the
+  // newest version, the rashi names and the date that the rashifala was written for.
+  Object loadTables() throws Throwable {
+    String today = String.format("%04d-%02d-%02d", global(Lit283), global(Lit251), global(Lit250));
+    runtime.callComponentMethod(LOAD_TODAY_PANCHANG, GET_CELL, LList.list2(today, "text"), CELL_ARG_TYPES);
+    runtime.callComponentMethod(IMAGE_LOAD, GET_CELL, LList.list2(today, "image"), CELL_ARG_TYPES);
+    askFestivals();
+    runtime.callComponentMethod(UPDATE_AIRTABLE, GET_COLUMN, LList.list1("version"), TEXT_ARG_TYPES);
+    runtime.callComponentMethod(LIST_TIME_RASHI, GET_COLUMN, LList.list1("name"), TEXT_ARG_TYPES);
+    return runtime.callComponentMethod(DATECHECK_RASHIFALA, GET_COLUMN, LList.list1("date"), TEXT_ARG_TYPES);
+  }
+
+  static int global(SimpleSymbol name) {
+    return ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(name, ZERO)).intValue();
+  }
+
+  public Object Load_today_panchang$GotCell(Object table, Object row, Object column, Object text) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(PANCHANG_TEXT, TEXT, text, TEXT_TYPE);
+  }
+
+  // The picture that the cell names, from the app's assets.
+  public Object Image_load$GotCell(Object table, Object row, Object column, Object picture) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(PANCHANG_IMAGE, PICTURE, picture, TEXT_TYPE);
+  }
+
+  // Asks for the festival of each day in the column that falls in the shown month;
+  // parba_load$GotCell joins each to title_festival's Text.
+  public Object parba_load$GotColumn(Object table, Object column, Object rows, Object days) throws Throwable {
+    runtime.setThisForm();
+    String month = String.format("%04d-%02d-", global(Lit601), global(Lit600));
+    for (Object day : (LList) days) {
+      if (day.toString().startsWith(month)) {
+        runtime.callComponentMethod(PARBA_LOAD, GET_CELL, LList.list2(day, "festival"), CELL_ARG_TYPES);
+      }
+    }
+    return null;
+  }
+
+  // Shows the heading alone and asks again for the shown month's festivals.
+  public Object title_festival$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(TITLE_FESTIVAL, TEXT, "title_festival", TEXT_TYPE);
+    return askFestivals();
+  }
+
+  Object askFestivals() throws Throwable {
+    return runtime.callComponentMethod(PARBA_LOAD, GET_COLUMN, LList.list1("date"), TEXT_ARG_TYPES);
+  }
+
+  // Update_btn shows only when the column's highest version is above this app's versionCode, 1.
+  public Object update_airtable$GotColumn(Object table, Object column, Object rows, Object versions) throws Throwable {
+    runtime.setThisForm();
+    double newest = 0;
+    for (Object version : (LList) versions) {
+      newest = Math.max(newest, Double.parseDouble(version.toString()));
+    }
+    return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, VISIBLE, newest > 1 ? Boolean.TRUE : Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   // Page 1 with today's month.
@@ -1477,7 +1581,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Card_View_privacy_policy$Click() { return null; }
   public Object Admob_Native_Ad1$AdLoaded() { return null; }
   public Object Admob_Native_Ad1$AdFailedToLoad(Object arg1) { return null; }
-  public Object title_festival$Click() { return null; }
   public Object Screen1_bottom_ads$AdLoaded() { return null; }
   public Object Screen1_bottom_ads$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Bannenotifier$AdLoaded() { return null; }
@@ -1493,10 +1596,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ads_show_4_second_re$Timer() { return null; }
   public Object Clock1audiapaly$Timer() { return null; }
   public Object Clock1backclose$Timer() { return null; }
-  public Object Network_Tools1$NetworkConnected() { return null; }
   public Object datecheck_rashifala$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object list_time_rashi$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object update_airtable$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Admob_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Interstitial1$AdLoaded() { return null; }
   public Object Admob_Interstitial1$AdFailedToDisplay(Object arg1) { return null; }
@@ -1504,9 +1605,6 @@ public class Screen1 extends Form implements Runnable {
   public Object C1player_progress$Timer() { return null; }
   public Object Airtable_nabin_ra$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Rshifala_loading$Timer() { return null; }
-  public Object Image_load$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object parba_load$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object Load_today_panchang$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Feedbackdata$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object Feedbackdata$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Feedbackdata$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
@@ -1532,8 +1630,14 @@ public class Screen1 extends Form implements Runnable {
   // Of the designer properties a button's text is set, to its own name, and the others where a
   // job needs them.
   // Update_btn (410, 411)
-  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, TEXT, "Update_btn", TEXT_TYPE); }
-  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, TEXT, "Update_btn", TEXT_TYPE); }
+  static Object lambda386() throws Throwable { return updateButton(); }
+  static Object lambda387() throws Throwable { return updateButton(); }
+
+  // Hidden until update_airtable tells of a newer version.
+  static Object updateButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPDATE_BTN, TEXT, "Update_btn", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UPDATE_BTN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
   // View_Pager1 (417, 418)
   static Object lambda392() { return null; }
   static Object lambda393() { return null; }
@@ -1658,35 +1762,35 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1136() { return null; }
   static Object lambda1137() { return null; }
   // datecheck_rashifala (1209, 1210)
-  static Object lambda1138() { return null; }
-  static Object lambda1139() { return null; }
+  static Object lambda1138() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashi", TEXT_TYPE); }
+  static Object lambda1139() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashi", TEXT_TYPE); }
   // list_time_rashi (1212, 1213)
-  static Object lambda1140() { return null; }
-  static Object lambda1141() { return null; }
+  static Object lambda1140() throws Throwable { return runtime.setAndCoerceProperty$Ex(LIST_TIME_RASHI, TABLE_NAME, "rashi", TEXT_TYPE); }
+  static Object lambda1141() throws Throwable { return runtime.setAndCoerceProperty$Ex(LIST_TIME_RASHI, TABLE_NAME, "rashi", TEXT_TYPE); }
   // update_airtable (1215, 1216)
-  static Object lambda1142() { return null; }
-  static Object lambda1143() { return null; }
+  static Object lambda1142() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_AIRTABLE, TABLE_NAME, "update", TEXT_TYPE); }
+  static Object lambda1143() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_AIRTABLE, TABLE_NAME, "update", TEXT_TYPE); }
   // C1player_progress (1222, 1223)
   static Object lambda1144() { return null; }
   static Object lambda1145() { return null; }
   // Airtable_nabin_ra (1227, 1228)
-  static Object lambda1148() { return null; }
-  static Object lambda1149() { return null; }
+  static Object lambda1148() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashi", TEXT_TYPE); }
+  static Object lambda1149() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashi", TEXT_TYPE); }
   // Rshifala_loading (1232, 1233)
   static Object lambda1152() { return null; }
   static Object lambda1153() { return null; }
   // Image_load (1235, 1236)
-  static Object lambda1154() { return null; }
-  static Object lambda1155() { return null; }
+  static Object lambda1154() throws Throwable { return runtime.setAndCoerceProperty$Ex(IMAGE_LOAD, TABLE_NAME, "panchang", TEXT_TYPE); }
+  static Object lambda1155() throws Throwable { return runtime.setAndCoerceProperty$Ex(IMAGE_LOAD, TABLE_NAME, "panchang", TEXT_TYPE); }
   // parba_load (1238, 1239)
-  static Object lambda1156() { return null; }
-  static Object lambda1157() { return null; }
+  static Object lambda1156() throws Throwable { return runtime.setAndCoerceProperty$Ex(PARBA_LOAD, TABLE_NAME, "parba", TEXT_TYPE); }
+  static Object lambda1157() throws Throwable { return runtime.setAndCoerceProperty$Ex(PARBA_LOAD, TABLE_NAME, "parba", TEXT_TYPE); }
   // Load_today_panchang (1242, 1243)
-  static Object lambda1160() { return null; }
-  static Object lambda1161() { return null; }
+  static Object lambda1160() throws Throwable { return runtime.setAndCoerceProperty$Ex(LOAD_TODAY_PANCHANG, TABLE_NAME, "panchang", TEXT_TYPE); }
+  static Object lambda1161() throws Throwable { return runtime.setAndCoerceProperty$Ex(LOAD_TODAY_PANCHANG, TABLE_NAME, "panchang", TEXT_TYPE); }
   // Feedbackdata (1245, 1246)
-  static Object lambda1162() { return null; }
-  static Object lambda1163() { return null; }
+  static Object lambda1162() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATA, TABLE_NAME, "feedback", TEXT_TYPE); }
+  static Object lambda1163() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATA, TABLE_NAME, "feedback", TEXT_TYPE); }
   // back_kala_pare_ketesecond_re_loadheba_ads (1251, 1252)
   static Object lambda1164() { return null; }
   static Object lambda1165() { return null; }
@@ -1697,8 +1801,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1168() { return null; }
   static Object lambda1169() { return null; }
   // FeedbackdataB (1261, 1262)
-  static Object lambda1170() { return null; }
-  static Object lambda1171() { return null; }
+  static Object lambda1170() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATAB, TABLE_NAME, "feedback", TEXT_TYPE); }
+  static Object lambda1171() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATAB, TABLE_NAME, "feedback", TEXT_TYPE); }
   // Popup_Menu1 (1267, 1268)
   static Object lambda1172() { return null; }
   static Object lambda1173() { return null; }

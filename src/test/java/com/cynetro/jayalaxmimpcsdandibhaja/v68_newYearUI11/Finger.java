@@ -49,12 +49,15 @@ final class Finger {
     }
   }
 
-  // A finger that goes down, moves in ten steps and lifts.
+  // A finger that goes down, moves in ten steps, rests and lifts, so that nothing flings: Robolectric
+  // draws no frames, so a fling would never end and its scroll view would take every later touch.
   void drag(float fromX, float fromY, float toX, float toY) {
     touch(MotionEvent.ACTION_DOWN, fromX, fromY);
     for (int i = 1; i <= 10; i++) {
       touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10);
     }
+    time += 200;
+    touch(MotionEvent.ACTION_MOVE, toX, toY);
     touch(MotionEvent.ACTION_UP, toX, toY);
   }
 

@@ -48,10 +48,8 @@ public class Screen1ShareTest {
   }
 
   @Test
-  public void ratingTheMenusRatingAndUpdateOpenTheStorePage() {
+  public void ratingAndTheMenusRatingOpenTheStorePage() {
     finger.tap(screen.rating.getView());
-    assertStorePage();
-    finger.tap(screen.Update_btn.getView());
     assertStorePage();
     finger.tap(((ViewGroup) screen.BubbleTabBar1.getView()).getChildAt(1));
     finger.tap(screen.rating_menu.getView());

@@ -77,12 +77,20 @@ public class Screen1Test {
   }
 
   @Test
-  public void swipesOverFreeRoomMoveBetweenThePages() {
+  public void swipesOverFreeRoomMoveBetweenThePagesAndTapsAndDragsDoNot() {
     int[] pages = { 2, 3, 3, 2, 1, 1 };
     for (int i = 0; i < pages.length; i++) {
       swipe(i < 3);
       assertPage(pages[i]);
     }
+    View pages1 = screen.pages.getView();
+    int[] at = Finger.at(pages1);
+    finger.drag(at[0] + pages1.getWidth() - 10, at[1] + 100, at[0] + pages1.getWidth() - 10, at[1] + 100);
+    View button = screen.Sharepanchang.getView();
+    at = Finger.at(button);
+    finger.drag(at[0] + 10, at[1] + 10, at[0] + 10, at[1] - 150);
+    assertTrue(pages1.getScrollY() > 0);
+    assertPage(1);
   }
 
   @Test
