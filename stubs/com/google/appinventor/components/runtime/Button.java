@@ -27,6 +27,10 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
   public void FontSize(float size) {
     view.setTextSize(size);
   }

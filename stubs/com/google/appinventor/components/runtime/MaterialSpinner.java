@@ -1,19 +1,18 @@
-// Stand-in for the component runtime: a drop-down list; Screen1 gives it no items.
+// Stand-in for the component runtime: a drop-down list, as Spinner, that raises ItemClick with the
+// item that a user picks.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class MaterialSpinner extends AndroidViewComponent {
-  private final android.widget.Spinner view;
-
+public class MaterialSpinner extends Spinner {
   public MaterialSpinner(ComponentContainer container) {
     super(container);
-    view = new android.widget.Spinner(container.$context());
-    container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return view;
+  void picked(String item) {
+    ItemClick(item);
+  }
+
+  public void ItemClick(String item) {
+    EventDispatcher.dispatchEvent(this, "ItemClick", item);
   }
 }

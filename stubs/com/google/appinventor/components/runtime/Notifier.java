@@ -1,7 +1,8 @@
-// Stand-in for the component runtime: a choice dialog.
+// Stand-in for the component runtime: a choice dialog and a short alert.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
@@ -16,6 +17,10 @@ public class Notifier extends AndroidNonvisibleComponent {
       builder.setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
     }
     builder.show();
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
   }
 
   public void AfterChoosing(String choice) {

@@ -38,6 +38,10 @@ public class TextBox extends AndroidViewComponent {
     return view.getText().toString();
   }
 
+  public void Text(String text) {
+    view.setText(text);
+  }
+
   public void Hint(String hint) {
     view.setHint(hint);
   }

@@ -247,6 +247,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol PANCHANG_TEXT;
   static final SimpleSymbol PANCHANG_IMAGE;
+  static final SimpleSymbol RASHIFALA_TEXT;
+  static final SimpleSymbol RASHIFALA_DATE;
+  static final SimpleSymbol ELEMENTS;
+  static final SimpleSymbol ENABLED;
+  static final SimpleSymbol CREATE_ROW;
+  static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol TABS_GROUP;
@@ -444,6 +450,8 @@ public class Screen1 extends Form implements Runnable {
   public Slider Slider1;
   public Spinner Spinner_rasi;
   public MaterialSpinner Material_Spinner1;
+  public Label rashifala_text;
+  public Label rashifala_date;
   public Button rashiplay_btn;
   public Button sharepanchang;
   public VerticalArrangement page2;
@@ -645,6 +653,12 @@ public class Screen1 extends Form implements Runnable {
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       PANCHANG_TEXT = (SimpleSymbol) new SimpleSymbol("panchang_text").readResolve();
       PANCHANG_IMAGE = (SimpleSymbol) new SimpleSymbol("panchang_image").readResolve();
+      RASHIFALA_TEXT = (SimpleSymbol) new SimpleSymbol("rashifala_text").readResolve();
+      RASHIFALA_DATE = (SimpleSymbol) new SimpleSymbol("rashifala_date").readResolve();
+      ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      CREATE_ROW = (SimpleSymbol) new SimpleSymbol("CreateRow").readResolve();
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       TABS_GROUP = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
@@ -1127,6 +1141,8 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(SPINNER_RASI, AFTER_SELECTING_EVENT, this.Spinner_rasi$AfterSelecting);
     queueComponent(consumer, PAGE1, MATERIAL_SPINNER_CLASS, MATERIAL_SPINNER1, Material_Spinner1Configurer, Material_Spinner1ConfigurerAlt);
     queueEvent(MATERIAL_SPINNER1, ITEM_CLICK_EVENT, this.Material_Spinner1$ItemClick);
+    queueComponent(consumer, PAGE1, LABEL_CLASS, RASHIFALA_TEXT, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, PAGE1, LABEL_CLASS, RASHIFALA_DATE, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, RASHIPLAY_BTN, rashiplay_btnConfigurer, rashiplay_btnConfigurerAlt);
     queueEvent(RASHIPLAY_BTN, CLICK_EVENT, this.rashiplay_btn$Click);
     queueComponent(consumer, PAGE1, BUTTON_CLASS, SHAREPANCHANG_2, sharepanchangConfigurer, sharepanchangConfigurerAlt);
@@ -1326,13 +1342,17 @@ public class Screen1 extends Form implements Runnable {
   // Asks the cloud tables for today's panchang and its image, the shown month's festivals, the
   // newest version, the rashi names and the date that the rashifala was written for.
   Object loadTables() throws Throwable {
-    String today = String.format("%04d-%02d-%02d", global(Lit283), global(Lit251), global(Lit250));
-    runtime.callComponentMethod(LOAD_TODAY_PANCHANG, GET_CELL, LList.list2(today, "text"), CELL_ARG_TYPES);
-    runtime.callComponentMethod(IMAGE_LOAD, GET_CELL, LList.list2(today, "image"), CELL_ARG_TYPES);
+    runtime.callComponentMethod(LOAD_TODAY_PANCHANG, GET_CELL, LList.list2(today(), "text"), CELL_ARG_TYPES);
+    runtime.callComponentMethod(IMAGE_LOAD, GET_CELL, LList.list2(today(), "image"), CELL_ARG_TYPES);
     askFestivals();
     runtime.callComponentMethod(UPDATE_AIRTABLE, GET_COLUMN, LList.list1("version"), TEXT_ARG_TYPES);
     runtime.callComponentMethod(LIST_TIME_RASHI, GET_COLUMN, LList.list1("name"), TEXT_ARG_TYPES);
     return runtime.callComponentMethod(DATECHECK_RASHIFALA, GET_COLUMN, LList.list1("date"), TEXT_ARG_TYPES);
+  }
+
+  // Today's date as the tables key it, YYYY-MM-DD.
+  static String today() {
+    return String.format("%04d-%02d-%02d", global(Lit283), global(Lit251), global(Lit250));
   }
 
   static int global(SimpleSymbol name) {
@@ -1372,6 +1392,54 @@ public class Screen1 extends Form implements Runnable {
 
   Object askFestivals() throws Throwable {
     return runtime.callComponentMethod(PARBA_LOAD, GET_COLUMN, LList.list1("date"), TEXT_ARG_TYPES);
+  }
+
+  // Both pickers offer the rashi names.
+  public Object list_time_rashi$GotColumn(Object table, Object column, Object rows, Object names) throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SPINNER_RASI, ELEMENTS, names, ANY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_SPINNER1, ELEMENTS, names, ANY_TYPE);
+  }
+
+  // A picked rashi's rashifala is asked for; Airtable_nabin_ra$GotCell shows it.
+  public Object Spinner_rasi$AfterSelecting(Object selection) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL, LList.list2(selection, "rashifala"), CELL_ARG_TYPES);
+  }
+
+  public Object Material_Spinner1$ItemClick(Object item) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL, LList.list2(item, "rashifala"), CELL_ARG_TYPES);
+  }
+
+  public Object Airtable_nabin_ra$GotCell(Object table, Object row, Object column, Object rashifala) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(RASHIFALA_TEXT, TEXT, rashifala, TEXT_TYPE);
+  }
+
+  // The date that the rashifala was written for, the first in the column.
+  public Object datecheck_rashifala$GotColumn(Object table, Object column, Object rows, Object dates) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(RASHIFALA_DATE, TEXT, dates instanceof Pair ? ((Pair) dates).getCar() : "", TEXT_TYPE);
+  }
+
+  // Send is enabled only while the box holds more than spaces.
+  public Object textbox_feedback$OnTextChange(Object text) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(FEEDBACKSEND_BTN, ENABLED, text.toString().trim().isEmpty() ? Boolean.FALSE : Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // Stores today's date and the feedback in FeedbackdataB.
+  public Object feedbacksend_btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(FEEDBACKDATAB, CREATE_ROW, LList.list1(LList.list2(today(), runtime.getProperty$1(TEXTBOX_FEEDBACK, TEXT))), COMPONENT_ARG_TYPES);
+  }
+
+  // Thanks the user and empties the box.
+  public Object FeedbackdataB$RowCreated(Object row) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(NOTIFIER_BACKMENU, SHOW_ALERT, LList.list1("Thank you for your feedback"), TEXT_ARG_TYPES);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_FEEDBACK, TEXT, "", TEXT_TYPE);
   }
 
   // Update_btn shows only when the column's highest version is above this app's versionCode, 1.
@@ -1588,22 +1656,15 @@ public class Screen1 extends Form implements Runnable {
   public Object playtodayinfo$Click() { return null; }
   public Object Slider1$TouchUp() { return null; }
   public Object Slider1$TouchDown() { return null; }
-  public Object Spinner_rasi$AfterSelecting(Object arg1) { return null; }
-  public Object Material_Spinner1$ItemClick(Object arg1) { return null; }
   public Object rashiplay_btn$Click() { return null; }
-  public Object textbox_feedback$OnTextChange(Object arg1) { return null; }
-  public Object feedbacksend_btn$Click() { return null; }
   public Object ads_show_4_second_re$Timer() { return null; }
   public Object Clock1audiapaly$Timer() { return null; }
   public Object Clock1backclose$Timer() { return null; }
-  public Object datecheck_rashifala$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object list_time_rashi$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Admob_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Interstitial1$AdLoaded() { return null; }
   public Object Admob_Interstitial1$AdFailedToDisplay(Object arg1) { return null; }
   public Object Admob_Interstitial1$AdDisplayed() { return null; }
   public Object C1player_progress$Timer() { return null; }
-  public Object Airtable_nabin_ra$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Rshifala_loading$Timer() { return null; }
   public Object Feedbackdata$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object Feedbackdata$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
@@ -1615,7 +1676,6 @@ public class Screen1 extends Form implements Runnable {
   public Object FeedbackdataB$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object FeedbackdataB$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object FeedbackdataB$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object FeedbackdataB$RowCreated(Object arg1) { return null; }
   public Object Popup_Menu1$MenuItemClick(Object arg1) { return null; }
   public Object Clockamarbhasakarba$Timer() { return null; }
   public Object btnclickadsload$Timer() { return null; }
@@ -1744,8 +1804,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1116() { return null; }
   static Object lambda1117() { return null; }
   // feedbacksend_btn (1183, 1184)
-  static Object lambda1118() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKSEND_BTN, TEXT, "feedbacksend_btn", TEXT_TYPE); }
-  static Object lambda1119() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKSEND_BTN, TEXT, "feedbacksend_btn", TEXT_TYPE); }
+  static Object lambda1118() throws Throwable { return sendButton(); }
+  static Object lambda1119() throws Throwable { return sendButton(); }
+
+  // Disabled until the box holds feedback.
+  static Object sendButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FEEDBACKSEND_BTN, TEXT, "feedbacksend_btn", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FEEDBACKSEND_BTN, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+  }
   // Notifier_backMENU (1192, 1193)
   static Object lambda1126() { return null; }
   static Object lambda1127() { return null; }
@@ -1762,8 +1828,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1136() { return null; }
   static Object lambda1137() { return null; }
   // datecheck_rashifala (1209, 1210)
-  static Object lambda1138() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashi", TEXT_TYPE); }
-  static Object lambda1139() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashi", TEXT_TYPE); }
+  static Object lambda1138() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashifala", TEXT_TYPE); }
+  static Object lambda1139() throws Throwable { return runtime.setAndCoerceProperty$Ex(DATECHECK_RASHIFALA, TABLE_NAME, "rashifala", TEXT_TYPE); }
   // list_time_rashi (1212, 1213)
   static Object lambda1140() throws Throwable { return runtime.setAndCoerceProperty$Ex(LIST_TIME_RASHI, TABLE_NAME, "rashi", TEXT_TYPE); }
   static Object lambda1141() throws Throwable { return runtime.setAndCoerceProperty$Ex(LIST_TIME_RASHI, TABLE_NAME, "rashi", TEXT_TYPE); }
@@ -1774,8 +1840,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1144() { return null; }
   static Object lambda1145() { return null; }
   // Airtable_nabin_ra (1227, 1228)
-  static Object lambda1148() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashi", TEXT_TYPE); }
-  static Object lambda1149() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashi", TEXT_TYPE); }
+  static Object lambda1148() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashifala", TEXT_TYPE); }
+  static Object lambda1149() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashifala", TEXT_TYPE); }
   // Rshifala_loading (1232, 1233)
   static Object lambda1152() { return null; }
   static Object lambda1153() { return null; }

@@ -3,10 +3,13 @@ package com.cynetro.jayalaxmimpcsdandibhaja.v68_newYearUI11;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.ScrollView;
+
+import java.time.Duration;
 
 /**
  * A finger on a window (an activity's or a dialog's): taps, drags and swipes go to it as the
@@ -14,7 +17,6 @@ import android.widget.ScrollView;
  */
 final class Finger {
   private final Window.Callback window;
-  private long time;
 
   Finger(Window.Callback window) {
     this.window = window;
@@ -26,8 +28,8 @@ final class Finger {
     int[] at = at(view);
     float x = at[0] + view.getWidth() / 2f;
     float y = at[1] + view.getHeight() / 2f;
-    touch(MotionEvent.ACTION_DOWN, x, y);
-    touch(MotionEvent.ACTION_UP, x, y);
+    touch(MotionEvent.ACTION_DOWN, x, y, 100);
+    touch(MotionEvent.ACTION_UP, x, y, 200);
   }
 
   // Drags the scrolling view that holds the view, on its free right edge, until the view is in sight.
@@ -52,21 +54,21 @@ final class Finger {
   // A finger that goes down, moves in ten steps, rests and lifts, so that nothing flings: Robolectric
   // draws no frames, so a fling would never end and its scroll view would take every later touch.
   void drag(float fromX, float fromY, float toX, float toY) {
-    touch(MotionEvent.ACTION_DOWN, fromX, fromY);
+    touch(MotionEvent.ACTION_DOWN, fromX, fromY, 20);
     for (int i = 1; i <= 10; i++) {
-      touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10);
+      touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, i < 10 ? 20 : 200);
     }
-    time += 200;
-    touch(MotionEvent.ACTION_MOVE, toX, toY);
-    touch(MotionEvent.ACTION_UP, toX, toY);
+    touch(MotionEvent.ACTION_MOVE, toX, toY, 20);
+    touch(MotionEvent.ACTION_UP, toX, toY, 200);
   }
 
-  private void touch(int action, float x, float y) {
-    time += 20;
-    MotionEvent event = MotionEvent.obtain(0, time, action, x, y, 0);
+  // The event at the clock's time, then the time that passes until the next.
+  private void touch(int action, float x, float y, long ms) {
+    long now = SystemClock.uptimeMillis();
+    MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
     window.dispatchTouchEvent(event);
     event.recycle();
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
   static int[] at(View view) {
