@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,7 +30,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     int match = ViewGroup.LayoutParams.MATCH_PARENT;
     int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
     if (scrollable && orientation == HORIZONTAL) {
-      view = new HorizontalScrollView(context);
+      // As a ScrollView does, it leaves a finger to its children while it has nothing to scroll.
+      view = new HorizontalScrollView(context) {
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+          return (getScrollX() != 0 || canScrollHorizontally(1)) && super.onInterceptTouchEvent(event);
+        }
+      };
       view.addView(inner, new FrameLayout.LayoutParams(wrap, match));
     } else if (scrollable) {
       view = new ScrollView(context);

@@ -29,6 +29,7 @@ import com.google.appinventor.components.runtime.NetworkTools;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.PopupMenu;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
@@ -253,6 +254,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ENABLED;
   static final SimpleSymbol CREATE_ROW;
   static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol PLAYER1;
+  static final SimpleSymbol SOURCE;
+  static final SimpleSymbol START;
+  static final SimpleSymbol PAUSE;
+  static final SimpleSymbol SEEK_TO;
+  static final SimpleSymbol IS_PLAYING;
+  static final SimpleSymbol CURRENT_POSITION;
+  static final SimpleSymbol DURATION;
+  static final SimpleSymbol MAX_VALUE;
+  static final SimpleSymbol THUMB_POSITION;
+  static final SimpleSymbol PICKED_RASHI;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol TABS_GROUP;
@@ -394,6 +406,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString COMPONENT_TO_IMAGE_CLASS;
   static final FString SHARING_CLASS;
   static final FString IMAGE_CLASS;
+  static final FString PLAYER_CLASS;
   static final FString ACTIVITY_STARTER_CLASS;
   static final FString FACEBOOK_INTERSTITIAL_CLASS;
   static final FString MATERIAL_SPINNER_CLASS;
@@ -420,6 +433,7 @@ public class Screen1 extends Form implements Runnable {
   static final LList TEXT_ARG_TYPES;
   static final LList CELL_ARG_TYPES;
   static final LList TABS_GROUP_ARG_TYPES;
+  static final LList NUMBER_ARG_TYPES;
 
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -505,6 +519,7 @@ public class Screen1 extends Form implements Runnable {
   public ComponentToImage ComponentToImage1;
   public Sharing Sharing1;
   public ActivityStarter ActivityStarter1;
+  public Player Player1;
   public Clock Clockanimation;
   public Clock Clock1sharecomponent;
   public Clock Clockhindi_to_odia;
@@ -659,6 +674,17 @@ public class Screen1 extends Form implements Runnable {
       ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       CREATE_ROW = (SimpleSymbol) new SimpleSymbol("CreateRow").readResolve();
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      SEEK_TO = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve();
+      IS_PLAYING = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+      CURRENT_POSITION = (SimpleSymbol) new SimpleSymbol("CurrentPosition").readResolve();
+      DURATION = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
+      MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      PICKED_RASHI = (SimpleSymbol) new SimpleSymbol("picked_rashi").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       TABS_GROUP = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
@@ -797,6 +823,7 @@ public class Screen1 extends Form implements Runnable {
       COMPONENT_TO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.ComponentToImage");
       SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
       IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
       ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       FACEBOOK_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
       MATERIAL_SPINNER_CLASS = new FString("com.google.appinventor.components.runtime.MaterialSpinner");
@@ -820,6 +847,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_ARG_TYPES = LList.list1(TEXT_TYPE);
       CELL_ARG_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
       TABS_GROUP_ARG_TYPES = LList.list4(ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE);
+      NUMBER_ARG_TYPES = LList.list1(NUMBER_TYPE);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1262,6 +1290,7 @@ public class Screen1 extends Form implements Runnable {
     queueEvent(COMPONENTTOIMAGE1, CREATED_EVENT, this.ComponentToImage1$Created);
     queueComponent(consumer, FORM_NAME, SHARING_CLASS, SHARING1, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITYSTARTER1, Boolean.FALSE, Boolean.FALSE);
+    queueComponent(consumer, FORM_NAME, PLAYER_CLASS, PLAYER1, Boolean.FALSE, Boolean.FALSE);
     queueComponent(consumer, FORM_NAME, CLOCK_CLASS, CLOCKANIMATION, ClockanimationConfigurer, ClockanimationConfigurerAlt);
     queueEvent(CLOCKANIMATION, TIMER_EVENT, this.Clockanimation$Timer);
     queueComponent(consumer, FORM_NAME, CLOCK_CLASS, CLOCK1SHARECOMPONENT, Clock1sharecomponentConfigurer, Clock1sharecomponentConfigurerAlt);
@@ -1359,9 +1388,10 @@ public class Screen1 extends Form implements Runnable {
     return ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(name, ZERO)).intValue();
   }
 
-  public Object Load_today_panchang$GotCell(Object table, Object row, Object column, Object text) throws Throwable {
+  // Today's text goes to its label, today's audio address to the player.
+  public Object Load_today_panchang$GotCell(Object table, Object row, Object column, Object value) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(PANCHANG_TEXT, TEXT, text, TEXT_TYPE);
+    return IsEqual.apply(column, "audio") ? play(value) : runtime.setAndCoerceProperty$Ex(PANCHANG_TEXT, TEXT, value, TEXT_TYPE);
   }
 
   // The picture that the cell names, from the app's assets.
@@ -1401,20 +1431,76 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MATERIAL_SPINNER1, ELEMENTS, names, ANY_TYPE);
   }
 
-  // A picked rashi's rashifala is asked for; Airtable_nabin_ra$GotCell shows it.
+  // A picked rashi is kept, and its rashifala asked for; Airtable_nabin_ra$GotCell shows it.
   public Object Spinner_rasi$AfterSelecting(Object selection) throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL, LList.list2(selection, "rashifala"), CELL_ARG_TYPES);
+    return pickRashi(selection);
   }
 
   public Object Material_Spinner1$ItemClick(Object item) throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL, LList.list2(item, "rashifala"), CELL_ARG_TYPES);
+    return pickRashi(item);
   }
 
-  public Object Airtable_nabin_ra$GotCell(Object table, Object row, Object column, Object rashifala) throws Throwable {
+  Object pickRashi(Object rashi) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(PICKED_RASHI, rashi);
+    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL, LList.list2(rashi, "rashifala"), CELL_ARG_TYPES);
+  }
+
+  // The rashifala goes to its label, the audio address to the player.
+  public Object Airtable_nabin_ra$GotCell(Object table, Object row, Object column, Object value) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(RASHIFALA_TEXT, TEXT, rashifala, TEXT_TYPE);
+    return IsEqual.apply(column, "audio") ? play(value) : runtime.setAndCoerceProperty$Ex(RASHIFALA_TEXT, TEXT, value, TEXT_TYPE);
+  }
+
+  // Each asks for the address of its audio: today's, or the picked rashi's.
+  public Object playtodayinfo$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(LOAD_TODAY_PANCHANG, GET_CELL, LList.list2(today(), "audio"), CELL_ARG_TYPES);
+  }
+
+  public Object rashiplay_btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AIRTABLE_NABIN_RA, GET_CELL,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PICKED_RASHI, ""), "audio"), CELL_ARG_TYPES);
+  }
+
+  // Gives Player1 the address and lets Clock1audiapaly start it after its short wait; an empty
+  // address plays nothing.
+  Object play(Object address) throws Throwable {
+    if (address.toString().isEmpty()) {
+      return null;
+    }
+    runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, address, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // Stops itself, plays, and lets C1player_progress move the slider over the sound's length.
+  public Object Clock1audiapaly$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, runtime.getProperty$1(PLAYER1, DURATION), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(C1PLAYER_PROGRESS, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // While the sound plays, the thumb shows how far it has got.
+  public Object C1player_progress$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.getProperty$1(PLAYER1, IS_PLAYING) != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, runtime.getProperty$1(PLAYER1, CURRENT_POSITION), NUMBER_TYPE) : null;
+  }
+
+  // A finger on the thumb pauses; where it lets go, the sound goes on from.
+  public Object Slider1$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
+  }
+
+  public Object Slider1$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(PLAYER1, SEEK_TO, LList.list1(runtime.getProperty$1(SLIDER1, THUMB_POSITION)), NUMBER_ARG_TYPES);
+    return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
   }
 
   // The date that the rashifala was written for, the first in the column.
@@ -1653,18 +1739,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1_bottom_ads$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Bannenotifier$AdLoaded() { return null; }
   public Object Admob_Bannenotifier$AdFailedToLoad(Object arg1) { return null; }
-  public Object playtodayinfo$Click() { return null; }
-  public Object Slider1$TouchUp() { return null; }
-  public Object Slider1$TouchDown() { return null; }
-  public Object rashiplay_btn$Click() { return null; }
   public Object ads_show_4_second_re$Timer() { return null; }
-  public Object Clock1audiapaly$Timer() { return null; }
   public Object Clock1backclose$Timer() { return null; }
   public Object Admob_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
   public Object Admob_Interstitial1$AdLoaded() { return null; }
   public Object Admob_Interstitial1$AdFailedToDisplay(Object arg1) { return null; }
   public Object Admob_Interstitial1$AdDisplayed() { return null; }
-  public Object C1player_progress$Timer() { return null; }
   public Object Rshifala_loading$Timer() { return null; }
   public Object Feedbackdata$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object Feedbackdata$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
@@ -1785,9 +1865,9 @@ public class Screen1 extends Form implements Runnable {
   // POPUP_CLOSE (1135, 1136)
   static Object lambda1078() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE_SYMBOL, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
   static Object lambda1079() throws Throwable { return runtime.setAndCoerceProperty$Ex(POPUP_CLOSE_SYMBOL, TEXT, "POPUP_CLOSE", TEXT_TYPE); }
-  // Slider1 (1138, 1139)
-  static Object lambda1080() { return null; }
-  static Object lambda1081() { return null; }
+  // Slider1 (1138, 1139): as wide as the page.
+  static Object lambda1080() throws Throwable { return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda1081() throws Throwable { return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE); }
   // Spinner_rasi (1142, 1143)
   static Object lambda1082() { return null; }
   static Object lambda1083() { return null; }
@@ -1818,9 +1898,9 @@ public class Screen1 extends Form implements Runnable {
   // ads_show_4_second_re (1195, 1196)
   static Object lambda1128() { return null; }
   static Object lambda1129() { return null; }
-  // Clock1audiapaly (1200, 1201)
-  static Object lambda1132() { return null; }
-  static Object lambda1133() { return null; }
+  // Clock1audiapaly (1200, 1201): waits until a play button starts it.
+  static Object lambda1132() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
+  static Object lambda1133() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
   // Clock1backclose (1203, 1204)
   static Object lambda1134() { return null; }
   static Object lambda1135() { return null; }
@@ -1836,9 +1916,9 @@ public class Screen1 extends Form implements Runnable {
   // update_airtable (1215, 1216)
   static Object lambda1142() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_AIRTABLE, TABLE_NAME, "update", TEXT_TYPE); }
   static Object lambda1143() throws Throwable { return runtime.setAndCoerceProperty$Ex(UPDATE_AIRTABLE, TABLE_NAME, "update", TEXT_TYPE); }
-  // C1player_progress (1222, 1223)
-  static Object lambda1144() { return null; }
-  static Object lambda1145() { return null; }
+  // C1player_progress (1222, 1223): waits until the sound starts.
+  static Object lambda1144() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1PLAYER_PROGRESS, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
+  static Object lambda1145() throws Throwable { return runtime.setAndCoerceProperty$Ex(C1PLAYER_PROGRESS, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
   // Airtable_nabin_ra (1227, 1228)
   static Object lambda1148() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashifala", TEXT_TYPE); }
   static Object lambda1149() throws Throwable { return runtime.setAndCoerceProperty$Ex(AIRTABLE_NABIN_RA, TABLE_NAME, "rashifala", TEXT_TYPE); }

@@ -54,11 +54,17 @@ final class Finger {
   // A finger that goes down, moves in ten steps, rests and lifts, so that nothing flings: Robolectric
   // draws no frames, so a fling would never end and its scroll view would take every later touch.
   void drag(float fromX, float fromY, float toX, float toY) {
+    drag(fromX, fromY, toX, toY, () -> { });
+  }
+
+  // As drag, with what happens while the finger rests before it lifts.
+  void drag(float fromX, float fromY, float toX, float toY, Runnable resting) {
     touch(MotionEvent.ACTION_DOWN, fromX, fromY, 20);
     for (int i = 1; i <= 10; i++) {
       touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, i < 10 ? 20 : 200);
     }
     touch(MotionEvent.ACTION_MOVE, toX, toY, 20);
+    resting.run();
     touch(MotionEvent.ACTION_UP, toX, toY, 200);
   }
 

@@ -36,8 +36,12 @@ public class Screen1RashiFeedbackTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // A finger opens the picker and taps its item at that place, counted from 0.
   private void pick(Spinner picker, int item) {
+    pick(finger, picker, item);
+  }
+
+  // A finger opens the picker and taps its item at that place, counted from 0.
+  static void pick(Finger finger, Spinner picker, int item) {
     finger.tap(picker.getView());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     new Finger(dialog).tap(dialog.getListView().getChildAt(item));
