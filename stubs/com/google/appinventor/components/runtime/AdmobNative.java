@@ -1,8 +1,21 @@
-// Stand-in for the component runtime: a native ad that loads nothing and shows nothing.
+// Stand-in for the component runtime: an ad that loads nothing and shows nothing, an empty room of
+// no size that can be shown or hidden.
 package com.google.appinventor.components.runtime;
 
-public class AdmobNative extends AndroidNonvisibleComponent {
+import android.view.View;
+import android.widget.Space;
+
+public class AdmobNative extends AndroidViewComponent {
+  private final Space view;
+
   public AdmobNative(ComponentContainer container) {
-    super(container.$form());
+    super(container);
+    view = new Space(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime: a timer that raises Timer every second on the main thread.
+// Stand-in for the component runtime: a timer that raises Timer every interval (a second unless set)
+// on the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,7 +8,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private final int interval = 1000;
+  private int interval = 1000;
   private boolean enabled = true;
   private boolean alwaysFires = true;
 
@@ -18,6 +19,12 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
+    schedule();
+  }
+
+  // In milliseconds.
+  public void TimerInterval(int interval) {
+    this.interval = interval;
     schedule();
   }
 

@@ -265,6 +265,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol MAX_VALUE;
   static final SimpleSymbol THUMB_POSITION;
   static final SimpleSymbol PICKED_RASHI;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol SHOW_AD;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol TABS_GROUP;
@@ -685,6 +688,9 @@ public class Screen1 extends Form implements Runnable {
       MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
       PICKED_RASHI = (SimpleSymbol) new SimpleSymbol("picked_rashi").readResolve();
+      TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       TABS_GROUP = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
@@ -1721,50 +1727,146 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PAGE3, VISIBLE, page == 3 ? Boolean.TRUE : Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  // These handlers do nothing yet: each returns the null value.
-  public Object any$Label$Click(Object arg1, Object arg2) { return null; }
-  public Object any$Image$Click(Object arg1, Object arg2) { return null; }
-  public Object Screen1$PermissionGranted(Object arg1) { return null; }
-  public Object Admob_panchang2ads$AdLoaded() { return null; }
-  public Object Admob_panchang2ads$AdFailedToLoad(Object arg1) { return null; }
+  // The menu entries and cards that would open a page, text or address that no file gives.
   public Object menu_aayabya$Click() { return null; }
-  public Object Card_View_help$Click() { return null; }
   public Object menu_nametokundli$Click() { return null; }
   public Object Cardview_language$Click() { return null; }
   public Object Cardview_Settings$Click() { return null; }
+  public Object Card_View_help$Click() { return null; }
   public Object Card_View_privacy_policy$Click() { return null; }
-  public Object Admob_Native_Ad1$AdLoaded() { return null; }
-  public Object Admob_Native_Ad1$AdFailedToLoad(Object arg1) { return null; }
-  public Object Screen1_bottom_ads$AdLoaded() { return null; }
-  public Object Screen1_bottom_ads$AdFailedToLoad(Object arg1) { return null; }
-  public Object Admob_Bannenotifier$AdLoaded() { return null; }
-  public Object Admob_Bannenotifier$AdFailedToLoad(Object arg1) { return null; }
-  public Object ads_show_4_second_re$Timer() { return null; }
+
+  // Nothing shows the popup menu, and no file gives its items.
+  public Object Popup_Menu1$MenuItemClick(Object arg1) { return null; }
+
+  // No name says what these change.
+  public Object any$Label$Click(Object arg1, Object arg2) { return null; }
+  public Object any$Image$Click(Object arg1, Object arg2) { return null; }
+  public Object Screen1$PermissionGranted(Object arg1) { return null; }
   public Object Clock1backclose$Timer() { return null; }
-  public Object Admob_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
-  public Object Admob_Interstitial1$AdLoaded() { return null; }
-  public Object Admob_Interstitial1$AdFailedToDisplay(Object arg1) { return null; }
-  public Object Admob_Interstitial1$AdDisplayed() { return null; }
+  public Object opentimecount$Timer() { return null; }
+  public Object Clockmonthhisab$Timer() { return null; }
+  public Object Clockamarbhasakarba$Timer() { return null; }
+  public Object Clockanimation$Timer() { return null; }
+  public Object Clockhindi_to_odia$Timer() { return null; }
   public Object Rshifala_loading$Timer() { return null; }
+
+  // Nothing asks these tables for rows.
   public Object Feedbackdata$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object Feedbackdata$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Feedbackdata$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object Feedbackdata$CellUpdated(Object arg1) { return null; }
-  public Object back_kala_pare_ketesecond_re_loadheba_ads$Timer() { return null; }
-  public Object opentimecount$Timer() { return null; }
-  public Object Clockmonthhisab$Timer() { return null; }
   public Object FeedbackdataB$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
   public Object FeedbackdataB$GotAllRows(Object arg1, Object arg2, Object arg3) { return null; }
   public Object FeedbackdataB$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) { return null; }
-  public Object Popup_Menu1$MenuItemClick(Object arg1) { return null; }
-  public Object Clockamarbhasakarba$Timer() { return null; }
-  public Object btnclickadsload$Timer() { return null; }
-  public Object Facebook_Interstitial1$AdLoaded() { return null; }
-  public Object Facebook_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
-  public Object Facebook_Interstitial1$FailedToDisplayAd(Object arg1) { return null; }
-  public Object Facebook_Interstitial1$AdDisplayed() { return null; }
-  public Object Clockanimation$Timer() { return null; }
-  public Object Clockhindi_to_odia$Timer() { return null; }
+
+  // The AdMob interstitial tells whether it has loaded through IsLoaded, so these keep nothing.
+  public Object Admob_Interstitial1$AdFailedToLoad(Object arg1) { return null; }
+  public Object Admob_Interstitial1$AdLoaded() { return null; }
+
+  // The ad switch: the codes of the ad networks whose interstitials may show.
+  static final String AD_SWITCH = "am fb";
+
+  // Every four seconds, the AdMob interstitial when admob_can_show holds, else the Facebook one
+  // when facebook_can_show holds.
+  public Object ads_show_4_second_re$Timer() throws Throwable {
+    runtime.setThisForm();
+    if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ADMOB_CAN_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St), "am", AD_SWITCH) != Boolean.FALSE) {
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+    }
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(FACEBOOK_CAN_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St), "fb", AD_SWITCH) != Boolean.FALSE
+        ? runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty) : null;
+  }
+
+  // btnclickadsload loads the interstitials once, a second after the start; back_kala_pare_ketesecond_re_loadheba_ads
+  // loads them again a second after the AdMob interstitial has shown or failed to.
+  public Object btnclickadsload$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(BTNCLICKADSLOAD, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return loadInterstitials();
+  }
+
+  public Object back_kala_pare_ketesecond_re_loadheba_ads$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(BACK_KALA_PARE_KETESECOND_RE_LOADHEBA_ADS, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return loadInterstitials();
+  }
+
+  Object loadInterstitials() throws Throwable {
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(BACK_KALA_PARE_KETESECOND_RE_LOADHEBA_ADS, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_Interstitial1$AdFailedToDisplay(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(BACK_KALA_PARE_KETESECOND_RE_LOADHEBA_ADS, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  // facebook_ad_loaded holds while a loaded Facebook interstitial waits to show.
+  public Object Facebook_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit678, Boolean.TRUE);
+  }
+
+  public Object Facebook_Interstitial1$AdDisplayed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit678, Boolean.FALSE);
+  }
+
+  public Object Facebook_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit678, Boolean.FALSE);
+  }
+
+  public Object Facebook_Interstitial1$FailedToDisplayAd(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit678, Boolean.FALSE);
+  }
+
+  // A banner shows once it has loaded, and hides when it fails to.
+  public Object Admob_panchang2ads$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_PANCHANG2ADS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_panchang2ads$AdFailedToLoad(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_PANCHANG2ADS, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_Native_Ad1$AdFailedToLoad(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  public Object Screen1_bottom_ads$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_BOTTOM_ADS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Screen1_bottom_ads$AdFailedToLoad(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_BOTTOM_ADS, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_Bannenotifier$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNENOTIFIER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Admob_Bannenotifier$AdFailedToLoad(Object error) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNENOTIFIER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
 
   // Configurers: each pair is the plain and the Alt configurer of the component named above it.
   // Of the designer properties a button's text is set, to its own name, and the others where a
@@ -1895,9 +1997,9 @@ public class Screen1 extends Form implements Runnable {
   // Notifier_backMENU (1192, 1193)
   static Object lambda1126() { return null; }
   static Object lambda1127() { return null; }
-  // ads_show_4_second_re (1195, 1196)
-  static Object lambda1128() { return null; }
-  static Object lambda1129() { return null; }
+  // ads_show_4_second_re (1195, 1196): every four seconds.
+  static Object lambda1128() throws Throwable { return runtime.setAndCoerceProperty$Ex(ADS_SHOW_4_SECOND_RE, TIMER_INTERVAL, IntNum.make(4000), NUMBER_TYPE); }
+  static Object lambda1129() throws Throwable { return runtime.setAndCoerceProperty$Ex(ADS_SHOW_4_SECOND_RE, TIMER_INTERVAL, IntNum.make(4000), NUMBER_TYPE); }
   // Clock1audiapaly (1200, 1201): waits until a play button starts it.
   static Object lambda1132() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
   static Object lambda1133() throws Throwable { return runtime.setAndCoerceProperty$Ex(CLOCK1AUDIAPALY, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
@@ -1937,9 +2039,9 @@ public class Screen1 extends Form implements Runnable {
   // Feedbackdata (1245, 1246)
   static Object lambda1162() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATA, TABLE_NAME, "feedback", TEXT_TYPE); }
   static Object lambda1163() throws Throwable { return runtime.setAndCoerceProperty$Ex(FEEDBACKDATA, TABLE_NAME, "feedback", TEXT_TYPE); }
-  // back_kala_pare_ketesecond_re_loadheba_ads (1251, 1252)
-  static Object lambda1164() { return null; }
-  static Object lambda1165() { return null; }
+  // back_kala_pare_ketesecond_re_loadheba_ads (1251, 1252): waits until an interstitial has shown.
+  static Object lambda1164() throws Throwable { return runtime.setAndCoerceProperty$Ex(BACK_KALA_PARE_KETESECOND_RE_LOADHEBA_ADS, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
+  static Object lambda1165() throws Throwable { return runtime.setAndCoerceProperty$Ex(BACK_KALA_PARE_KETESECOND_RE_LOADHEBA_ADS, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE); }
   // opentimecount (1254, 1255)
   static Object lambda1166() { return null; }
   static Object lambda1167() { return null; }
