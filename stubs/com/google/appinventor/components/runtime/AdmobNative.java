@@ -1,21 +1,9 @@
 // Stand-in for the component runtime: an ad that loads nothing and shows nothing, an empty room of
-// no size that can be shown or hidden.
+// no size (as a Spacer) that can be shown or hidden.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.widget.Space;
-
-public class AdmobNative extends AndroidViewComponent {
-  private final Space view;
-
+public class AdmobNative extends Spacer {
   public AdmobNative(ComponentContainer container) {
     super(container);
-    view = new Space(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 }
