@@ -268,6 +268,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TIMER_INTERVAL;
   static final SimpleSymbol LOAD_AD;
   static final SimpleSymbol SHOW_AD;
+  static final SimpleSymbol HINT;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol GET_VALUES_TOUCH_LISTENER;
   static final SimpleSymbol TABS_GROUP;
@@ -691,6 +692,7 @@ public class Screen1 extends Form implements Runnable {
       TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       GET_VALUES_TOUCH_LISTENER = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
       TABS_GROUP = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
@@ -1982,9 +1984,14 @@ public class Screen1 extends Form implements Runnable {
   // sharepanchang (1159, 1160)
   static Object lambda1096() throws Throwable { return runtime.setAndCoerceProperty$Ex(SHAREPANCHANG_2, TEXT, "sharepanchang", TEXT_TYPE); }
   static Object lambda1097() throws Throwable { return runtime.setAndCoerceProperty$Ex(SHAREPANCHANG_2, TEXT, "sharepanchang", TEXT_TYPE); }
-  // textbox_feedback (1180, 1181)
-  static Object lambda1116() { return null; }
-  static Object lambda1117() { return null; }
+  // textbox_feedback (1180, 1181): as wide as the page, with a hint.
+  static Object lambda1116() throws Throwable { return feedbackBox(); }
+  static Object lambda1117() throws Throwable { return feedbackBox(); }
+
+  static Object feedbackBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_FEEDBACK, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_FEEDBACK, HINT, "Your feedback", TEXT_TYPE);
+  }
   // feedbacksend_btn (1183, 1184)
   static Object lambda1118() throws Throwable { return sendButton(); }
   static Object lambda1119() throws Throwable { return sendButton(); }
