@@ -128,10 +128,10 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(
             description = "Returns true if we are running the companion app.")
     public boolean IsCompanionApp() {
-        // Only a ReplForm can report the companion; its isDirect flag decides, and every other
-        // form gives false.
+        // Only the companion runs a ReplForm, whether it is connected directly or over the
+        // network; every other form gives false.
         if (form instanceof ReplForm) {
-            return ((ReplForm) form).isDirect();
+            return true;
         } else {
             return false;
         }

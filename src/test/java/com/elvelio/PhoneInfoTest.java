@@ -21,13 +21,6 @@ import org.robolectric.shadows.ShadowBuild;
 /** PhoneInfo in a launched form reports the device that Robolectric is set up as. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneInfoTest {
-  public static class DirectReplForm extends ReplForm {
-    @Override
-    public boolean isDirect() {
-      return true;
-    }
-  }
-
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void reportsTheDeviceTheFormRunsOn() {
@@ -55,9 +48,9 @@ public class PhoneInfoTest {
   }
 
   @Test
-  public void anSdkProductIsTheEmulatorAndADirectReplFormTheCompanion() {
+  public void anSdkProductIsTheEmulatorAndAReplFormOverTheNetworkTheCompanion() {
     ShadowBuild.setProduct("google_sdk_x86");
-    PhoneInfo info = new PhoneInfo(Robolectric.buildActivity(DirectReplForm.class).setup().get());
+    PhoneInfo info = new PhoneInfo(Robolectric.buildActivity(ReplForm.class).setup().get());
     assertTrue(info.IsEmulator());
     assertTrue(info.IsCompanionApp());
   }

@@ -205,6 +205,7 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
                     // The tracker is recycled only on this path; after an early return it stays
                     // set and is reused by the next ACTION_DOWN.
                     VelocityTracker velocityTracker = mVelocityTracker;
+                    velocityTracker.addMovement(event);
                     // 1000 gives velocity in pixels per second.
                     velocityTracker.computeCurrentVelocity(1000);
 
@@ -212,8 +213,8 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
 
                     // A slow release (under 600 px/s) near the start (scrollX under 220) snaps
                     // back to page 0 over 800 ms; scrollX is the value last stored by a scroll
-                    // listener.
-                    if (velocityX < 600 && scrollX < 220)
+                    // listener. Without TabsGroup or TabSingle there is no page to snap to.
+                    if (scrollView != null && velocityX < 600 && scrollX < 220)
                        SetPosition(0, 800);
                     if (mVelocityTracker != null) {
                         mVelocityTracker.recycle();

@@ -3294,11 +3294,11 @@ public class Screen1$frame extends ModuleBody {
                         // once, so slots already stored in callContext stay set. The rejection
                         // code rises by one per position: -786431 for the first argument up to
                         // -786428 for the fourth.
-                        if (!(arg1 instanceof Screen1)) {
+                        if (!(arg1 instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = arg2;
@@ -3306,7 +3306,7 @@ public class Screen1$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = arg4;
@@ -3314,17 +3314,15 @@ public class Screen1$frame extends ModuleBody {
                         callContext.pc = 4;
                         return 0;
                     case 40:
-                        if (!(arg1 instanceof Screen1)) {
+                        if (!(arg1 instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
-                        }
+                        // Any third argument is taken: apply4 reads only Boolean.FALSE as false.
                         callContext.value3 = arg3;
                         // The fourth argument is stored without any type check.
                         callContext.value4 = arg4;

@@ -330,13 +330,13 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (arg1 instanceof Screen2) {
+				if (arg1 instanceof Component) {
 					ctx.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						ctx.value2 = arg2;
 						if (arg3 instanceof String) {
 							ctx.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								ctx.value4 = arg4;
 								ctx.proc = method;
 								ctx.pc = 4;
@@ -350,19 +350,17 @@ public class Screen2$frame extends ModuleBody {
 				}
 				return -786431;
 			case 16:
-				if (arg1 instanceof Screen2) {
+				if (arg1 instanceof Component) {
 					ctx.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						ctx.value2 = arg2;
-						if (arg3 instanceof String) {
-							ctx.value3 = arg3;
-							// For selector 16 arg4 is stored without a type check.
-							ctx.value4 = arg4;
-							ctx.proc = method;
-							ctx.pc = 4;
-							return 0;
-						}
-						return -786429;
+						// For selector 16 any arg3 is taken, as apply4 reads only Boolean.FALSE as
+						// false, and arg4 is stored without a type check.
+						ctx.value3 = arg3;
+						ctx.value4 = arg4;
+						ctx.proc = method;
+						ctx.pc = 4;
+						return 0;
 					}
 					return -786430;
 				}

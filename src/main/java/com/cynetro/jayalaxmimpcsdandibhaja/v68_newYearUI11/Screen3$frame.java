@@ -1997,11 +1997,11 @@ public class Screen3$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 23: {
-                if (!(object instanceof Screen3)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // The codes count up by argument position: -786431 is the first argument,
                     // -786430 the second, -786429 the third and -786428 the fourth. By the time
                     // this check fails, value1 has already been written. Only a zero result marks
@@ -2015,7 +2015,7 @@ public class Screen3$frame extends ModuleBody {
                 callContext.value3 = object3;
                 // All four arguments are checked here. A failure at any position returns before
                 // proc and pc are set.
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -2035,21 +2035,18 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             }
             case 24: {
-                if (!(object instanceof Screen3)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // Any third argument is taken: apply4 reads only Boolean.FALSE as false. The
+                // fourth is stored unchecked and is cast to Object[] only in apply4, where a wrong
+                // type raises WrongType for position 4.
                 callContext.value3 = object3;
-                // The third argument's check ends the checks for this selector. The fourth is
-                // stored unchecked and is cast to Object[] only in apply4, where a wrong type
-                // raises WrongType for position 4.
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

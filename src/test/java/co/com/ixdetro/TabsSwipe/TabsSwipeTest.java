@@ -158,6 +158,16 @@ public class TabsSwipeTest {
   }
 
   @Test
+  public void aTapBeforeTabsGroupRaisesNothingAndMovesNothing() {
+    ExtensionsForm form = launch();
+    form.TabsSwipe1.GetValuesTouchListener(form.Tabs);
+    swipe(form.Tabs.getView(), 100, 50, 100, 50);
+    frames(form, 800);
+    assertEquals(0, scrollX(form));
+    assertTrue(form.events.isEmpty());
+  }
+
+  @Test
   public void topLinePlacesAFifthWideIndicatorAndTopLineSetXMovesIt() {
     ExtensionsForm form = launchWithTabs();
     form.TabsSwipe1.TopLine(form.Line, 0xFFFF0000);

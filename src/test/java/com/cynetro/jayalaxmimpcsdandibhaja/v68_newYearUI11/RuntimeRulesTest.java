@@ -11,20 +11,28 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The rules in the stand-ins that the Gharoi_upachar jobs rest on. */
+/** The rules in the stand-ins and the screens' frames that the screens' jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
   @Test
@@ -66,5 +74,20 @@ public class RuntimeRulesTest {
     TinyDB again = new TinyDB(form);
     assertTrue(IsEqual.apply(list, again.GetValue("tag", "none")));
     assertEquals("none", again.GetValue("absent", "none"));
+  }
+
+  // A call staged by the frame's match4, as its form's own dispatch methods take it, then run.
+  @Test
+  public void eachScreensFrameTakesTheDispatchCallsAsItsFormsMethodsTakeThem() throws Throwable {
+    for (Class<? extends Form> type : List.of(Screen1.class, Screen2.class, Screen3.class)) {
+      Form form = Robolectric.buildActivity(type).setup().get();
+      ModuleMethod event = ReflectionHelpers.getField(form, "dispatchEvent");
+      ModuleMethod generic = ReflectionHelpers.getField(form, "dispatchGenericEvent");
+      ModuleBody frame = ReflectionHelpers.getField(event, "module");
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(0, frame.match4(event, form, type.getSimpleName(), "BackPressed", new Object[0], ctx));
+      assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+      assertEquals(0, frame.match4(generic, form, "BackPressed", Boolean.TRUE, new Object[0], ctx));
+    }
   }
 }
