@@ -16,7 +16,6 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
-import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -69,7 +68,7 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
     private Runnable scrollerTask;
     private VelocityTracker mVelocityTracker;
     private int newCheck = 100;
-    private LinearLayout ls2;
+    private LinearLayout indicator;
     private int colorFont2;
     private int initialPosition;
     private int prevPosition;
@@ -85,7 +84,7 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         this.container = container;
         // This context is later cast to Activity, so the component must be created inside an
         // Activity.
-        context = (Context) container.$context();
+        context = container.$context();
         Log.d(LOG_TAG, "TabsSwipe");
     }
 
@@ -99,19 +98,10 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "")
     public void GetValuesTouchListener(HVArrangement hVOb) {
-        ViewGroup View = (ViewGroup) hVOb.getView();
-
-        final View.OnTouchListener GTL = new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent e) {
-                return gestureDetector.onTouchEvent(e);
-            }
-
-        };
-
+        ViewGroup arrangementView = (ViewGroup) hVOb.getView();
 
         // Replaces any touch listener already on this arrangement's view.
-        View.setOnTouchListener(new MyTouchListener());
+        arrangementView.setOnTouchListener(new MyTouchListener());
     }
 
     /**
@@ -297,29 +287,28 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         display.getSize(size);
 
         int width = size.x;
-        int height = size.y;
         int percase = scrollView.getWidth() / width;
         // The indicator is a fifth of the screen width, e.g. 1080 gives 216 px.
         int take = (width) / 5;
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(take, LinearLayout.LayoutParams.MATCH_PARENT);
-        ls2 = new LinearLayout(context);
-        ls2.setBackgroundColor(colorOver);
-        ls2.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams indicatorParams = new LinearLayout.LayoutParams(take, LinearLayout.LayoutParams.MATCH_PARENT);
+        indicator = new LinearLayout(context);
+        indicator.setBackgroundColor(colorOver);
+        indicator.setLayoutParams(indicatorParams);
 
 
-        LinearLayout.LayoutParams layoutParams566 = new LinearLayout.LayoutParams(take, LinearLayout.LayoutParams.MATCH_PARENT);
-        ViewGroup valueLay = (ViewGroup) hAr.getView();
+        LinearLayout.LayoutParams addedParams = new LinearLayout.LayoutParams(take, LinearLayout.LayoutParams.MATCH_PARENT);
+        ViewGroup lineView = (ViewGroup) hAr.getView();
         // Clearing first keeps a single indicator when TopLine is called again.
-        valueLay.removeAllViews();
-        valueLay.addView(ls2, layoutParams566);
+        lineView.removeAllViews();
+        lineView.addView(indicator, addedParams);
     }
 
     /**
-     * Needs TopLine first, which creates ls2.
+     * Needs TopLine first, which creates the indicator.
      */
     @SimpleFunction(description = "")
     public void TopLineSetX(int classx) {
-        ls2.setX(classx);
+        indicator.setX(classx);
     }
 
     /**
@@ -341,7 +330,6 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         display.getSize(size);
 
         int width = size.x;
-        int height = size.y;
 
 
          FrameLayout fLayoutA = (FrameLayout) hAV.getView();
@@ -399,7 +387,6 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         display.getSize(size);
 
         int width = size.x;
-        int height = size.y;
 
 
         FrameLayout fLayoutA = (FrameLayout) hAV.getView();
@@ -432,9 +419,7 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         display.getSize(size);
 
         int width = size.x;
-        int height = size.y;
 
-        AccelerateDecelerateInterpolator decelerateInterpolator = new AccelerateDecelerateInterpolator();
         ObjectAnimator it = ObjectAnimator.ofInt(scrollView, "scrollX", width * nT);
         it.setDuration(duration);
         it.start();
@@ -453,11 +438,11 @@ public class TabsSwipe extends AndroidNonvisibleComponent implements Component {
         // and 2 visible, "left" gives 1 and "right" gives 2, and with only index 3 visible "right"
         // gives 3.
         Rect bounds = new Rect();
-        int friendSLen = layouts.size();
+        int layoutCount = layouts.size();
         int left = 0, right = 0;
-        for (int i = 0; i < friendSLen; i++) {
-            FrameLayout aFriend = layouts.get(i);
-            if (aFriend.getLocalVisibleRect(bounds)) {
+        for (int i = 0; i < layoutCount; i++) {
+            FrameLayout layout = layouts.get(i);
+            if (layout.getLocalVisibleRect(bounds)) {
                 if (resultof.equals("left"))
                     return i;
                 else if (resultof.equals("right")) {
