@@ -2068,10 +2068,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1176() { return null; }
   static Object lambda1177() { return null; }
   // BubbleTabBar1 (1280, 1281): a tab for each page, across the screen.
-  static Object lambda1178() throws Throwable { return tabs(); }
-  static Object lambda1179() throws Throwable { return tabs(); }
+  static Object lambda1178() throws Throwable { return tabBar(); }
+  static Object lambda1179() throws Throwable { return tabBar(); }
 
-  static Object tabs() throws Throwable {
+  static Object tabBar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUBBLETABBAR1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUBBLETABBAR1, ELEMENTS_FROM_STRING, "Home,Menu,Feedback", TEXT_TYPE);
   }
