@@ -3592,9 +3592,9 @@ public class Screen1 extends Form implements Runnable {
     codeInText = new ModuleMethod(frame, 75, Lit74, 8194);
     codeInTextCompiled = new ModuleMethod(frame, 76, Lit74, 8194);
     codeInTextThunk = new ModuleMethod(frame, 77, null, 0);
-    int[] globals = { 115, 116, 117, 118, 119, 194, 195, 196, 277, 278, 279 };
-    for (int i = 0; i < globals.length; i++) {
-      closureGlobalThunks[i] = new ModuleMethod(frame, globals[i], null, 0);
+    int[] selectors = { 115, 116, 117, 118, 119, 194, 195, 196, 277, 278, 279 };
+    for (int i = 0; i < selectors.length; i++) {
+      closureGlobalThunks[i] = new ModuleMethod(frame, selectors[i], null, 0);
     }
     lambda$Fn178 = new ModuleMethod(frame, 215, null, 0);
     lambda$Fn181 = new ModuleMethod(frame, 216, null, 0);
