@@ -3848,7 +3848,7 @@ public class Screen1 extends Form implements Runnable {
         tithiLines = new String(in.readAllBytes(), "UTF-8").split("\n");
       }
     }
-    String prefix = String.format("%04d-%02d-", ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit601, ZERO)).intValue(), ((Number) month).intValue());
+    String prefix = String.format("%04d-%02d-", global(Lit601), ((Number) month).intValue());
     for (String line : tithiLines) {
       if (line.startsWith(prefix) && line.endsWith(" " + name) && n-- == 0) {
         return IntNum.make(Integer.parseInt(line.substring(8, 10)));
