@@ -35,17 +35,15 @@ public class Screen3$frame2 extends ModuleBody {
     }
 
     Object lambda70() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$mandal_anka;
         // A Package value marks the variable as unbound, so the read signals an "Unbound Variable"
         // runtime error instead of comparing.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit144), Screen3.Lit384, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit144), Screen3.Lit384, "=");
     }
 
     Object lambda71() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$mandal_anka;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit68), Screen3.Lit385, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit68), Screen3.Lit385, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -34,17 +34,15 @@ public class Screen3$frame3 extends ModuleBody {
     }
 
     Object lambda76() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$mandal_anka;
         // Reading the variable while it still holds a Package marker raises "Unbound Variable"
         // rather than returning a comparison.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit144), Screen3.Lit469, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit144), Screen3.Lit469, "=");
     }
 
     Object lambda77() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$mandal_anka;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit68), Screen3.Lit470, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit383), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit68), Screen3.Lit470, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
