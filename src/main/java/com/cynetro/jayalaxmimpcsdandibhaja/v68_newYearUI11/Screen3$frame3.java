@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same shape as the frame above, but its procedures use selectors 7 and 8 and different literal
+ * Same shape as Screen3$frame2, but its procedures use selectors 7 and 8 and different literal
  * tags.
  */
 public class Screen3$frame3 extends ModuleBody {
