@@ -89,7 +89,7 @@ public class Screen3Test {
   }
 
   @Test
-  public void mandalAnkaOfLit144Matches() throws Throwable {
+  public void mandalAnkaOf8Matches() throws Throwable {
     male().setText("Ram");
     female().setText("Sita");
     match(Screen3.Lit144);
@@ -97,7 +97,7 @@ public class Screen3Test {
   }
 
   @Test
-  public void mandalAnkaOfLit68Matches() throws Throwable {
+  public void mandalAnkaOf10Matches() throws Throwable {
     male().setText("Ram");
     female().setText("Sita");
     match(Screen3.Lit68);
