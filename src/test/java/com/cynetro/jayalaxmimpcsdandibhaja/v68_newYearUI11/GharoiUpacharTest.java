@@ -40,7 +40,7 @@ public class GharoiUpacharTest {
     assertNull(nextScreen(first));
 
     Gharoi_upachar later = launch();
-    assertEquals(Screen2Name(), nextScreen(later));
+    assertEquals(screen2Name(), nextScreen(later));
   }
 
   @Test
@@ -54,10 +54,10 @@ public class GharoiUpacharTest {
       assertNull(nextScreen(form));
     }
     form.Nextbutton.getView().performClick();
-    assertEquals(Screen2Name(), nextScreen(form));
+    assertEquals(screen2Name(), nextScreen(form));
   }
 
-  private static String Screen2Name() {
+  private static String screen2Name() {
     return Gharoi_upachar.class.getPackage().getName() + ".Screen2";
   }
 }
