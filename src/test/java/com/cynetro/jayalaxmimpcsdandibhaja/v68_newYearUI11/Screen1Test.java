@@ -83,13 +83,13 @@ public class Screen1Test {
       swipe(i < 3);
       assertPage(pages[i]);
     }
-    View pages1 = screen.pages.getView();
-    int[] at = Finger.at(pages1);
-    finger.drag(at[0] + pages1.getWidth() - 10, at[1] + 100, at[0] + pages1.getWidth() - 10, at[1] + 100);
+    View pagesView = screen.pages.getView();
+    int[] at = Finger.at(pagesView);
+    finger.drag(at[0] + pagesView.getWidth() - 10, at[1] + 100, at[0] + pagesView.getWidth() - 10, at[1] + 100);
     View button = screen.Sharepanchang.getView();
     at = Finger.at(button);
     finger.drag(at[0] + 10, at[1] + 10, at[0] + 10, at[1] - 150);
-    assertTrue(pages1.getScrollY() > 0);
+    assertTrue(pagesView.getScrollY() > 0);
     assertPage(1);
   }
 
