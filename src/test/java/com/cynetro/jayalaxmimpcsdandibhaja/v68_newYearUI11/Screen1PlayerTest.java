@@ -46,7 +46,7 @@ public class Screen1PlayerTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private void wait(int ms) {
+  private void idleFor(int ms) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
@@ -56,10 +56,10 @@ public class Screen1PlayerTest {
     launch();
     finger.tap(screen.playtodayinfo.getView());
     assertFalse(screen.Player1.IsPlaying());
-    wait(1000);
+    idleFor(1000);
     assertTrue(screen.Player1.IsPlaying());
     assertEquals(60000, screen.Player1.Duration());
-    wait(3000);
+    idleFor(3000);
     assertEquals(screen.Player1.CurrentPosition(), screen.Slider1.ThumbPosition(), 1000);
     assertTrue(screen.Slider1.ThumbPosition() >= 2000);
   }
@@ -69,7 +69,7 @@ public class Screen1PlayerTest {
     Tables.write("panchang", "date\ttext\timage\taudio", Tables.today() + "\t\t\t" + TODAY);
     launch();
     finger.tap(screen.playtodayinfo.getView());
-    wait(2000);
+    idleFor(2000);
     View slider = screen.Slider1.getView();
     finger.reach(slider);
     int[] at = Finger.at(slider);
@@ -87,7 +87,7 @@ public class Screen1PlayerTest {
     launch();
     Screen1RashiFeedbackTest.pick(finger, screen.Spinner_rasi, 1);
     finger.tap(screen.rashiplay_btn.getView());
-    wait(1000);
+    idleFor(1000);
     assertTrue(screen.Player1.IsPlaying());
     assertEquals(90000, screen.Player1.Duration());
   }
@@ -97,7 +97,7 @@ public class Screen1PlayerTest {
     Tables.write("panchang", "date\ttext\timage\taudio", Tables.today() + "\tShukla Saptami\t\t");
     launch();
     finger.tap(screen.playtodayinfo.getView());
-    wait(2000);
+    idleFor(2000);
     assertFalse(screen.Player1.IsPlaying());
     assertNull(ShadowDialog.getLatestDialog());
   }
