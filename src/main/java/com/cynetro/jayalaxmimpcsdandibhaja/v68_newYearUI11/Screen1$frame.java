@@ -490,9 +490,9 @@ public class Screen1$frame extends ModuleBody {
             case 290:
                 return Screen1$frame10.phaseEkadasheeOffset();
             case 291:
-                return Screen1$frame10.equalsLit600Lit251();
+                return Screen1$frame10.shownMonthIsTodayMonth();
             case 292:
-                return Screen1$frame10.equalsLit601Lit283();
+                return Screen1$frame10.shownYearIsTodayYear();
             case 294:
                 return Screen1$frame11.lambda277();
             case 295:

@@ -36,12 +36,12 @@ public class Screen1$frame10 extends ModuleBody {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1152, runtime.$Stthe$Mnnull$Mnvalue$St), "ekadashee", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit600, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit53), Screen1.Lit1154, "+"));
    }
 
-   static Object equalsLit600Lit251() throws Throwable {
+   static Object shownMonthIsTodayMonth() throws Throwable {
       // Uses the YAIL "=" primitive, not Java equals, so its rules for numbers and strings apply.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit600, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit251, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1156, "=");
    }
 
-   static Object equalsLit601Lit283() throws Throwable {
+   static Object shownYearIsTodayYear() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit601, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit283, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1157, "=");
    }
 
