@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -22,8 +21,8 @@ public class Screen1$frame10 extends ModuleBody {
     * Selectors 17, 18 and 19 must match the cases in apply0, apply1, match0 and match1. An
     * argument count of 0 means no arguments; 4097 (1 | 1 << 12) means exactly one.
     */
-   final ModuleMethod minCheck = new ModuleMethod(this, 17, (Object)null, 0);
-   final ModuleMethod maxCheck = new ModuleMethod(this, 18, (Object)null, 0);
+   final ModuleMethod minCheck = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod maxCheck = new ModuleMethod(this, 18, null, 0);
    final ModuleMethod stepProc = new ModuleMethod(this, 19, Screen1.Lit709, 4097);
 
    static Object phaseEkadashee() throws Throwable {
@@ -46,13 +45,11 @@ public class Screen1$frame10 extends ModuleBody {
    }
 
    public Object step(Object i) throws Throwable {
-      Object old = i;
-      AddOp addOp = AddOp.$Pl;
       Object count = this.$numberadd1to35;
       // The counter advances before the range test, so the first call already tests the
       // incremented value. A Package value counts as unbound and raises "Unbound Variable" instead
       // of being added.
-      this.$numberadd1to35 = runtime.callYailPrimitive(addOp, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, Screen1.Lit9), Screen1.Lit1146, "+");
+      this.$numberadd1to35 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, Screen1.Lit9), Screen1.Lit1146, "+");
       Object result;
       // Both bounds are checked lazily and in order: maxCheck runs only if minCheck passed. Only
       // in-range calls advance Lit1055 and fill the target.
@@ -61,7 +58,7 @@ public class Screen1$frame10 extends ModuleBody {
          boolean unbound = i instanceof Package;
          // The target is the argument itself. Each later use repeats the unbound check rather than
          // reusing this result.
-         Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old;
+         Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i;
 
          // Pick the text shown for this day: a moon marker for purnnima, amabasya or ekadashee
          Object phaseText;
@@ -86,41 +83,39 @@ public class Screen1$frame10 extends ModuleBody {
          // and fn270 hold. Otherwise only Lit1158 is applied to the target.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1155, "=") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn269, Screen1.lambda$Fn270}) != Boolean.FALSE) {
-               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old);
-               runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old, Screen1.Lit702, Screen1.Lit1159, Screen1.Lit85, Screen1.Lit707);
-               runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old, Screen1.Lit702, Screen1.Lit705, Screen1.Lit1160, Screen1.Lit707);
+               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i);
+               runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i, Screen1.Lit702, Screen1.Lit1159, Screen1.Lit85, Screen1.Lit707);
+               runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i, Screen1.Lit702, Screen1.Lit705, Screen1.Lit1160, Screen1.Lit707);
                // The matched target and the current counter are saved in globals Lit1054 and
                // Lit1053. This path returns directly and leaves result unused.
-               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1054, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old);
+               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1054, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i);
                Object current = this.$numberadd1to35;
                return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1053, current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : current);
             } else {
-               result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old);
+               result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i);
             }
          } else {
-            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old);
+            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i);
          }
       } else {
          // Outside the range, Lit162 of the argument is set to "", so text left from an earlier
          // pass is cleared.
-         result = runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : old, Screen1.Lit702, Screen1.Lit162, "", Screen1.Lit158);
+         result = runtime.setAndCoercePropertyAndCheck$Ex(i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : i, Screen1.Lit702, Screen1.Lit162, "", Screen1.Lit158);
       }
 
       return result;
    }
 
    Object checkAtLeastMin() throws Throwable {
-      NumberCompare compare = Scheme.numGEq;
       Object count = this.$numberadd1to35;
       // Lower bound is inclusive: a count equal to Lit233 passes.
-      return runtime.callYailPrimitive(compare, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1147, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1147, ">=");
    }
 
    Object checkAtMostMax() throws Throwable {
-      NumberCompare compare = Scheme.numLEq;
       Object count = this.$numberadd1to35;
       // Upper bound is inclusive: a count equal to Lit232 passes.
-      return runtime.callYailPrimitive(compare, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1148, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable") : count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1148, "<=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
