@@ -5,11 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -67,8 +64,7 @@ public class Screen1$frame11 extends ModuleBody {
    * Only selector 22 takes one argument here; any other selector goes to ModuleBody.
    */
   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-    int selector = method.selector;
-    if (selector == 22) {
+    if (method.selector == 22) {
       return lambda274proc(argument);
     }
     return super.apply1(method, argument);
@@ -79,16 +75,14 @@ public class Screen1$frame11 extends ModuleBody {
    * lambda276 test the new count. If the count is out of range, it skips straight to blanking the
    * component's Lit162 property.
    */
-  public Object lambda274proc(Object component) throws Throwable {
-    Object label = component;
-    AddOp addOp = AddOp.$Pl;
+  public Object lambda274proc(Object label) throws Throwable {
     Object counter = this.$numberadd1to35;
     // A Package value marks the variable as unbound and raises a runtime error instead of adding
     // to it.
     if (counter instanceof Package) {
       counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable");
     }
-    this.$numberadd1to35 = runtime.callYailPrimitive(addOp, LList.list2(counter, Screen1.Lit9), Screen1.Lit1163, "+");
+    this.$numberadd1to35 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(counter, Screen1.Lit9), Screen1.Lit1163, "+");
     // Lower bound (lambda275) first, then upper bound (lambda276). The second is evaluated only if
     // the first is not false.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn274, lambda$Fn275 }) != Boolean.FALSE)
@@ -98,10 +92,8 @@ public class Screen1$frame11 extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1055, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1055, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit1166, "+"));
       // The unbound test is taken once from the argument and reused for every later use of the
       // component.
-      boolean unbound = component instanceof Package;
+      boolean unbound = label instanceof Package;
       Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : label;
-      SimpleSymbol componentType = Screen1.Lit702;
-      SimpleSymbol propertyName = Screen1.Lit162;
       Object text;
       // moon symbols for purnnima, amabasya and ekadashee
       if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1151, runtime.$Stthe$Mnnull$Mnvalue$St), "purnnima") != Boolean.FALSE) {
@@ -116,8 +108,7 @@ public class Screen1$frame11 extends ModuleBody {
         text = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1153, runtime.$Stthe$Mnnull$Mnvalue$St), "🌙");
       }
       // Every in-range call sets the Lit162 property, whichever branch picked the text.
-      runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, text, Screen1.Lit158);
-      Procedure applyToArgs;
+      runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit702, Screen1.Lit162, text, Screen1.Lit158);
       Object handler;
       // Compares the updated Lit1055 with global Lit250.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1168, "=") != Boolean.FALSE) {
@@ -129,55 +120,50 @@ public class Screen1$frame11 extends ModuleBody {
           runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : label, Screen1.Lit702, Screen1.Lit705, Screen1.Lit1160, Screen1.Lit707);
           // Lit1054 keeps the component and Lit1053 keeps the count at which this branch fired.
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1054, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : label);
-          SimpleSymbol variableName = Screen1.Lit1053;
           Object currentCount = this.$numberadd1to35;
           if (currentCount instanceof Package) {
             currentCount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable");
           }
-          return runtime.addGlobalVarToCurrentFormEnvironment(variableName, currentCount);
+          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1053, currentCount);
         }
         // Both remaining paths end in the same Lit1158 call with the component.
-        applyToArgs = Scheme.applyToArgs;
         handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (unbound) {
           label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable");
         }
       } else {
-        applyToArgs = Scheme.applyToArgs;
         handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1158, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (unbound) {
           label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable");
         }
       }
-      return applyToArgs.apply2(handler, label);
+      return Scheme.applyToArgs.apply2(handler, label);
     }
     // Reached only when the counter is out of range. The counter has still been incremented, but
     // Lit1055 has not.
-    return runtime.setAndCoercePropertyAndCheck$Ex((component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : label, Screen1.Lit702, Screen1.Lit162, "", Screen1.Lit158);
+    return runtime.setAndCoercePropertyAndCheck$Ex((label instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1150), " is not bound in the current context"), "Unbound Variable") : label, Screen1.Lit702, Screen1.Lit162, "", Screen1.Lit158);
   }
 
   /**
    * Lower bound: counter >= global Lit233.
    */
   Object lambda275() throws Throwable {
-    NumberCompare numberCompare = Scheme.numGEq;
     Object counter = this.$numberadd1to35;
     if (counter instanceof Package) {
       counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(counter, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1164, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(counter, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1164, ">=");
   }
 
   /**
    * Upper bound: counter <= global Lit232.
    */
   Object lambda276() throws Throwable {
-    NumberCompare numberCompare = Scheme.numLEq;
     Object counter = this.$numberadd1to35;
     if (counter instanceof Package) {
       counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1145), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(counter, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1165, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(counter, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1165, "<=");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
