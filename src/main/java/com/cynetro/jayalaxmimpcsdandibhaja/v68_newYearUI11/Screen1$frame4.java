@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -52,20 +51,16 @@ public class Screen1$frame4 extends ModuleBody {
    * Passes $am_code, then $am_text, to global Lit74, in that order.
    */
   Object sendAmCodeAndText() throws Throwable {
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // This local first holds $am_code, and is reused for $am_text only after amCode has been
-    // taken.
-    Object amText = this.$am_code;
-    Object amCode = amText;
-    if ((amText instanceof Package)) {
+    Object amCode = this.$am_code;
+    if ((amCode instanceof Package)) {
       amCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit743), " is not bound in the current context"), "Unbound Variable");
     }
-    amText = this.$am_text;
+    Object amText = this.$am_text;
     if ((amText instanceof Package)) {
       amText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit744), " is not bound in the current context"), "Unbound Variable");
     }
-    return applyToArgs.apply3(procedure, amCode, amText);
+    return Scheme.applyToArgs.apply3(procedure, amCode, amText);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -52,19 +51,16 @@ public class Screen1$frame5 extends ModuleBody {
    * Argument order to global Lit74 is $am_code, then $am_text.
    */
   Object sendAmCodeAndText() throws Throwable {
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The local named amText holds $am_code until amCode has copied it.
-    Object amText = this.$am_code;
-    Object amCode = amText;
-    if ((amText instanceof Package)) {
+    Object amCode = this.$am_code;
+    if ((amCode instanceof Package)) {
       amCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit743), " is not bound in the current context"), "Unbound Variable");
     }
-    amText = this.$am_text;
+    Object amText = this.$am_text;
     if ((amText instanceof Package)) {
       amText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit744), " is not bound in the current context"), "Unbound Variable");
     }
-    return applyToArgs.apply3(procedure, amCode, amText);
+    return Scheme.applyToArgs.apply3(procedure, amCode, amText);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
