@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -39,21 +38,20 @@ public class Screen1$frame7 extends ModuleBody {
 	}
 
 	Object lambda200() throws Throwable {
-		Procedure tmpproc = Scheme.applyToArgs;
-		Object tmparg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74,
+		Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74,
 																		 runtime.$Stthe$Mnnull$Mnvalue$St);
 		// A Package value marks a variable that is not bound
-		Object tmp = $fb_code2;
-		Object tmparg2 = (tmp instanceof Package) ?
+		Object fbCode = $fb_code2;
+		Object code = (fbCode instanceof Package) ?
 			runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit748),
 															" is not bound in the current context"), "Unbound Variable")
-			: tmp;
-		tmp = $fb_text2;
-		Object tmparg3 = (tmp instanceof Package) ?
+			: fbCode;
+		Object fbText = $fb_text2;
+		Object text = (fbText instanceof Package) ?
 			runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit749),
 															" is not bound in the current context"), "Unbound Variable")
-			: tmp;
-		return tmpproc.apply3(tmparg1, tmparg2, tmparg3);
+			: fbText;
+		return Scheme.applyToArgs.apply3(procedure, code, text);
 	}
 
 	@Override
