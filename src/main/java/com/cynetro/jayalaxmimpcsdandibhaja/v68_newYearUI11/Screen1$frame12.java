@@ -29,11 +29,9 @@ public class Screen1$frame12 extends ModuleBody {
    */
   Object lambda1158() throws Throwable
   {
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object text = runtime.get$Mnproperty.apply2(Screen1.Lit497, Screen1.Lit162);
     Object value = this.$value;
-    return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(containsMethod, LList.list2(text, (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3095), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit3124, "string contains")), Screen1.Lit3125, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3095), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit3124, "string contains")), Screen1.Lit3125, "not");
   }
 
   /**
@@ -42,10 +40,8 @@ public class Screen1$frame12 extends ModuleBody {
    */
   Object lambda1159() throws Throwable
   {
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object value = this.$value;
-    return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(containsMethod, LList.list2("7751", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3095), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit3126, "string contains")), Screen1.Lit3127, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("7751", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3095), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit3126, "string contains")), Screen1.Lit3127, "not");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
