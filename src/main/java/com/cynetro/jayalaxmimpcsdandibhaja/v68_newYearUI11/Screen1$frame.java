@@ -2420,7 +2420,6 @@ public class Screen1$frame extends ModuleBody {
         switch (proc.selector) {
             case 25:  return $main.getSimpleName(arg1);
             case 26: {
-                Screen1 screen = $main;
                 Bundle bundle = null;
                 try {
                     // A null argument passes this cast, so onCreate can receive a null Bundle.
@@ -2431,7 +2430,7 @@ public class Screen1$frame extends ModuleBody {
                     // errors name the caller-visible procedure rather than the Java method.
                     throw new WrongType(classCastException, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                $main.onCreate(bundle);
                 // Void targets return Values.empty so the caller always gets a value.
                 return Values.empty;
             }
@@ -2440,17 +2439,15 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 29: {
-                Screen1 screen = $main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 31: {
-                Screen1 screen = $main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
@@ -2459,7 +2456,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Wraps the primitive result in Boolean.TRUE or Boolean.FALSE because apply1 must
                 // return an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? (Boolean.TRUE) : (Boolean.FALSE);
+                return $main.isBoundInFormEnvironment(symbol) ? (Boolean.TRUE) : (Boolean.FALSE);
             }
             case 36: {
                 $main.addToFormDoAfterCreation(arg1);
@@ -2580,37 +2577,34 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 28: {
-                Screen1 screen = $main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Same selector as the one-argument lookup in apply1. The second argument is passed
             // through as an extra value to lookupInFormEnvironment.
             case 29: {
-                Screen1 screen = $main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 32: {
-                Screen1 screen = $main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 33: {
@@ -3184,7 +3178,6 @@ public class Screen1$frame extends ModuleBody {
                 boolean notAlreadyHandled;
                 switch (moduleMethod.selector) {
                     case 39:
-                        Screen1 screen = this.$main;
                         try {
                             // Each cast has its own try, so a ClassCastException becomes a
                             // WrongType that names the position, 1 to 4, of the argument that
@@ -3198,7 +3191,7 @@ public class Screen1$frame extends ModuleBody {
                                         args = (Object[]) arg4;
                                         // The boolean result is returned as the shared
                                         // Boolean.TRUE or Boolean.FALSE constant.
-                                        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                     } catch (ClassCastException e) {
                                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                                     }
@@ -3212,7 +3205,6 @@ public class Screen1$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
                     case 40:
-                        Screen1 genericScreen = this.$main;
                         try {
                             Component component = (Component) arg1;
                             try {
@@ -3221,16 +3213,15 @@ public class Screen1$frame extends ModuleBody {
                                     // The test below compares by identity. Only the shared
                                     // Boolean.FALSE instance gives false; null or a separately
                                     // created false Boolean gives true.
-                                    Boolean bool = Boolean.FALSE;
                                     // Anything other than false counts as true
-                                    if (arg3 == bool) {
+                                    if (arg3 == Boolean.FALSE) {
                                         notAlreadyHandled = false;
                                     } else {
                                         notAlreadyHandled = true;
                                     }
                                     try {
                                         args = (Object[]) arg4;
-                                        genericScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                         // Nothing from the call is passed back, so the caller gets
                                         // Values.empty.
                                         return Values.empty;
