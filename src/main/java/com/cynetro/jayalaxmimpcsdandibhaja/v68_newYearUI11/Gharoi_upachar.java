@@ -319,23 +319,20 @@ public class Gharoi_upachar extends Form implements Runnable {
       CLICK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1092891);
-      SimpleSymbol anyForThird = ANY_TYPE;
-      EQUAL_ARG_TYPES_3 = PairWithPosition.make(anyForThird,
-          PairWithPosition.make(anyForThird, LList.Empty,
+      EQUAL_ARG_TYPES_3 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1086626),
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1086621);
-      SimpleSymbol anyForSecond = ANY_TYPE;
-      EQUAL_ARG_TYPES_2 = PairWithPosition.make(anyForSecond,
-          PairWithPosition.make(anyForSecond, LList.Empty,
+      EQUAL_ARG_TYPES_2 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1079150),
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1079145);
-      SimpleSymbol anyForFirst = ANY_TYPE;
-      EQUAL_ARG_TYPES_1 = PairWithPosition.make(anyForFirst,
-          PairWithPosition.make(anyForFirst, LList.Empty,
+      EQUAL_ARG_TYPES_1 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
           1069334),
           "/tmp/1710373897971_0.7404277679979732-0/youngandroidproject/../src/com/cynetro/exampleuser/v68_newYearUI11/Gharoi_upachar.yail",
