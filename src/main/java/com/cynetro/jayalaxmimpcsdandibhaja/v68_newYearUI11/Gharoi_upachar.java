@@ -513,10 +513,9 @@ public class Gharoi_upachar extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, PROC_LOOKUP_HANDLER, 8194);
     // The frame dispatches on the selector number, so each number must stay unique and unchanged
     // within this frame.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3267716623200001284.scm:627");
     // This handle becomes the value thunk for the null-value global in $define.
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3267716623200001284.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Every static handle is reassigned here, so a newly built instance replaces the handles of an
     // earlier one.
