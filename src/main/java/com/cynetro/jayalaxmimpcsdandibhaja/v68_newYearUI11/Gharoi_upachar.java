@@ -1144,11 +1144,8 @@ public class Gharoi_upachar extends Form implements Runnable {
 
   // Returns the bound value, or defaultValue when the environment is missing or has no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This works out to 1 when the environment exists and 0 when it is null. For null, (1 + 1) & 1
-    // = 0, and for non-null, (0 + 1) & 1 = 1.
-    int hasEnvironment = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 1;
     // When the environment is null, the binding check is skipped and the default is returned.
-    return ((hasEnvironment != 0) ? this.form$Mnenvironment.isBound(symbol) : (hasEnvironment != 0))
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
         ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
