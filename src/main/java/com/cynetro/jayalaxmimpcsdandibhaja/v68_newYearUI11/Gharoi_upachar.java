@@ -1228,7 +1228,6 @@ public class Gharoi_upachar extends Form implements Runnable {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler name is built the same way run() bound it, for example Nextbutton$Click.
         Object handler = lookupHandler(componentName, eventName);
-        int isSelf = 1;
         // A StopBlocksExecution ends the handler silently and leaves handled false. A
         // PermissionException is split by the rule below.
         try {
@@ -1237,12 +1236,9 @@ public class Gharoi_upachar extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isSelf = 0;
-          }
           // Only the form's own PermissionNeeded event is shown as an error. A permission failure
           // in any other event, or from any other component, goes to PermissionDenied.
-          if ((isSelf != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (isSelf != 0)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1268,7 +1264,6 @@ public class Gharoi_upachar extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int isSelf = 0;
     // The handler name combines the class simple name and the event, for example
     // "any$Button$Click". The lookup default of Boolean.FALSE means no handler, and nothing runs.
     Object handler = lookupInFormEnvironment(
@@ -1282,12 +1277,9 @@ public class Gharoi_upachar extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isSelf = 1;
-        }
         // As in dispatchEvent, only the form's own PermissionNeeded is shown as an error. Every
         // other permission failure goes to PermissionDenied.
-        if ((isSelf != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (isSelf != 0)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
