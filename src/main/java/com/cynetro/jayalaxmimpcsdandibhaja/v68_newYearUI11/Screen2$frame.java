@@ -26,14 +26,13 @@ public class Screen2$frame extends ModuleBody {
 			case 1:
 				return this.$main.getSimpleName(arg1);
 			case 2: {
-				Screen2 screen2 = this.$main;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg1);
 				}
-				screen2.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				// Methods with no result return Values.empty, not null.
 				return Values.empty;
 			}
@@ -41,17 +40,15 @@ public class Screen2$frame extends ModuleBody {
 				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			case 5: {
-				Screen2 screen22 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen22.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 7: {
-				Screen2 screen23 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -59,7 +56,7 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The result is always one of the two shared Boolean instances.
-				return screen23.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
 				this.$main.addToFormDoAfterCreation(arg1);
@@ -154,35 +151,32 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 			case 4: {
-				Screen2 screen2 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				screen2.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 5: {
-				Screen2 screen22 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen22.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 8: {
-				Screen2 screen23 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
 				}
-				screen23.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 9:
@@ -255,7 +249,6 @@ public class Screen2$frame extends ModuleBody {
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 15: {
-				Screen2 screen2 = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -280,10 +273,9 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16: {
-				Screen2 screen22 = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -306,7 +298,7 @@ public class Screen2$frame extends ModuleBody {
 				}
 				// notAlreadyHandled is true for any arg3 other than the shared Boolean.FALSE
 				// instance, including null.
-				screen22.dispatchGenericEvent(component, str3, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, str3, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
