@@ -255,15 +255,15 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e4) {
 					throw new WrongType(e4, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "dispatchEvent", 2, arg2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "dispatchEvent", 3, arg3);
 				}
@@ -273,7 +273,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16: {
 				Component component;
@@ -282,9 +282,9 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e8) {
 					throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
 				}
-				String str3;
+				String eventName;
 				try {
-					str3 = (String) arg2;
+					eventName = (String) arg2;
 				} catch (ClassCastException e7) {
 					throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
 				}
@@ -298,7 +298,7 @@ public class Screen2$frame extends ModuleBody {
 				}
 				// notAlreadyHandled is true for any arg3 other than the shared Boolean.FALSE
 				// instance, including null.
-				this.$main.dispatchGenericEvent(component, str3, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
