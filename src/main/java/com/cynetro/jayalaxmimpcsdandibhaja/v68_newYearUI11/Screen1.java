@@ -3099,11 +3099,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the bound value, or defaultValue when the environment is missing or has no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This works out to 1 when the environment exists and 0 when it is null. For null, (1 + 1) & 1
-    // = 0, and for non-null, (0 + 1) & 1 = 1.
-    int hasEnvironment = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 1;
     // When the environment is null, the binding check is skipped and the default is returned.
-    return ((hasEnvironment != 0) ? this.form$Mnenvironment.isBound(symbol) : (hasEnvironment != 0))
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
         ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -3186,7 +3183,6 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler name is built the same way run() bound it, for example Update_btn$Click.
         Object handler = lookupHandler(componentName, eventName);
-        int isSelf = 1;
         // A StopBlocksExecution ends the handler silently and leaves handled false. A
         // PermissionException is split by the rule below.
         try {
@@ -3195,12 +3191,9 @@ public class Screen1 extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isSelf = 0;
-          }
           // Only the form's own PermissionNeeded event is shown as an error. A permission failure
           // in any other event, or from any other component, goes to PermissionDenied.
-          if ((isSelf != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (isSelf != 0)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -3226,7 +3219,6 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int isSelf = 0;
     // The handler name combines the class simple name and the event, for example
     // "any$Button$Click". The lookup default of Boolean.FALSE means no handler, and nothing runs.
     Object handler = lookupInFormEnvironment(
@@ -3240,12 +3232,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isSelf = 1;
-        }
         // As in dispatchEvent, only the form's own PermissionNeeded is shown as an error. Every
         // other permission failure goes to PermissionDenied.
-        if ((isSelf != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (isSelf != 0)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
